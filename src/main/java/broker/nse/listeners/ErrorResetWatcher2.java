@@ -1,0 +1,35 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import databinding.HoldingDetailsBinding;
+
+/**
+ * Clears the validation error on tilField1 after every edit, including deletions, so a stale
+ * message goes away as soon as the user types.
+ */
+public final class ErrorResetWatcher2 implements TextWatcher {
+
+    public final BrokerPersonalInfoFragment owner;
+
+    public ErrorResetWatcher2(BrokerPersonalInfoFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        HoldingDetailsBinding holdingDetailsBinding = owner.binding;
+        holdingDetailsBinding.tilField1.setErrorEnabled(false);
+        HoldingDetailsBinding holdingDetailsBinding2 = owner.binding;
+        holdingDetailsBinding2.tilField1.setError(null);
+    }
+}

@@ -1,0 +1,35 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import databinding.HoldingDetailsBinding;
+
+/**
+ * Resets tilField2 after every change, turning error display off and clearing its text, so an old
+ * message never lingers beside new input.
+ */
+public final class ErrorResetWatcherB implements TextWatcher {
+
+    public final BrokerPersonalInfoFragment owner;
+
+    public ErrorResetWatcherB(BrokerPersonalInfoFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        HoldingDetailsBinding hdb = owner.binding;
+        hdb.tilField2.setErrorEnabled(false);
+        HoldingDetailsBinding hdb2 = owner.binding;
+        hdb2.tilField2.setError(null);
+    }
+}

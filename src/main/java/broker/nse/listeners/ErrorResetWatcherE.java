@@ -1,0 +1,35 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import databinding.HoldingDetailsBinding;
+
+/**
+ * Clears the validation error on tilField5 after every edit, including deletions, so a stale
+ * message goes away as soon as the user types.
+ */
+public final class ErrorResetWatcherE implements TextWatcher {
+
+    public final BrokerPersonalInfoFragment owner;
+
+    public ErrorResetWatcherE(BrokerPersonalInfoFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        HoldingDetailsBinding holdingDetailsBinding = owner.binding;
+        holdingDetailsBinding.tilField5.setErrorEnabled(false);
+        HoldingDetailsBinding holdingDetailsBinding2 = owner.binding;
+        holdingDetailsBinding2.tilField5.setError(null);
+    }
+}

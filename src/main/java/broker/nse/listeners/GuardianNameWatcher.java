@@ -1,0 +1,36 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import utils.InputLayoutUtils;
+import databinding.NomineePopUpBinding;
+
+/**
+ * Clears the guardian name error whenever its text changes. popUpBinding is read on every call, so
+ * it must be set before the user types.
+ */
+public final class GuardianNameWatcher implements TextWatcher {
+    public final NomineeFragment owner;
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        NomineePopUpBinding binding = this.owner.popUpBinding;
+        TextInputLayout textInputLayout = binding.tilGuardianName;
+        InputLayoutUtils.clearError(textInputLayout);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public GuardianNameWatcher(NomineeFragment nomineeFragment) {
+        this.owner = nomineeFragment;
+    }
+}

@@ -1,0 +1,38 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.InputLayoutUtils;
+
+import databinding.NomineePopUpBinding;
+
+/**
+ * Clears the error on the nominee first address line whenever its text changes, so an earlier
+ * validation message goes away while the user retypes it.
+ */
+public final class NomineeAddressLine1Watcher implements TextWatcher {
+
+    public final NomineeFragment owner;
+
+    public NomineeAddressLine1Watcher(NomineeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        NomineePopUpBinding nomineePopUpBinding = owner.popUpBinding;
+        TextInputLayout tilNomineeAddressLine1 = nomineePopUpBinding.tilNomineeAddressLine1;
+        InputLayoutUtils.clearError(tilNomineeAddressLine1);
+    }
+}

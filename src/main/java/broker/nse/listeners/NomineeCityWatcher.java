@@ -1,0 +1,38 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.InputLayoutUtils;
+
+import databinding.NomineePopUpBinding;
+
+/**
+ * Removes the error on the nominee city field after any edit, so an earlier validation message
+ * does not stay visible while the user corrects it.
+ */
+public final class NomineeCityWatcher implements TextWatcher {
+
+    public final NomineeFragment owner;
+
+    public NomineeCityWatcher(NomineeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        NomineePopUpBinding nomineePopUpBinding = owner.popUpBinding;
+        TextInputLayout tilNomineeCity = nomineePopUpBinding.tilNomineeCity;
+        InputLayoutUtils.clearError(tilNomineeCity);
+    }
+}

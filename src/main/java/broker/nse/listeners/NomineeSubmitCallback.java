@@ -1,0 +1,188 @@
+package broker.nse.listeners;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import common.ApiConstants;
+import common.AppUtils;
+import common.UserSession;
+
+import databinding.BrokerNseActivityBinding;
+
+import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
+
+import org.json.JSONObject;
+
+import util.DateUtils;
+
+/**
+ * Handles the reply to a submit call on the onboarding screen; mode picks the branch, and both
+ * branches leave the loading dialog dismissed before any other step.
+ */
+public final class NomineeSubmitCallback
+        implements i3.q.b_2 {
+
+    // 0 handles the nominee response, any other value the address response
+    public final int mode;
+
+    public NomineeSubmitCallback(BrokerNseOnBoardingActivity activity, ee.r_2 url, JSONObject json, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.url = url;
+        this.json = json;
+    }
+
+    public final BrokerNseOnBoardingActivity activity;
+    public final ee.r_2 url;
+    public final JSONObject json;
+
+    @Override
+    public final void e(Object object) {
+
+        switch (mode) {
+
+
+            default:
+                BrokerNseOnBoardingActivity host = activity;
+                ee.r_2 url = this.url;
+                JSONObject json = this.json;
+                JSONObject responseJson = (JSONObject) object;
+
+                UserSession userSession = host.session;
+                AppUtils.prepareSession(userSession);
+
+                try {
+                    // Dismissed first so every path below, including a thrown exception, leaves
+                    // the dialog closed; the later dismiss calls repeat this.
+                    host.loadingDialog.get().dismiss();
+
+                    // Status 0 is success; -1 gets an error dialog, and any other value gets a
+                    // snackbar.
+                    if (responseJson.optInt("status") == 0) {
+                        String url1 = (String) url.n;
+                        String reqBody = json.toString();
+                        String resBody = responseJson.optString("result").toString();
+                        String currentDateTime = DateUtils.formatDateTime(System.currentTimeMillis());
+                        // Both branches log the call under this same constant.
+                        String BSE_CREATE_UCC_API = ApiConstants.BSE_CREATE_UCC_API;
+                        host.logApiCall(url1, reqBody, resBody, currentDateTime, BSE_CREATE_UCC_API);
+
+                        JSONObject resultJSON = responseJson.optJSONObject("result");
+                        if (resultJSON != null) {
+                            // This stores the id held before this response; an iinid first taken
+                            // from the result below is not passed here.
+                            host.saveIinId(host.iinId, false);
+
+                            // Ids already held are kept, and the server values fill them only when
+                            // they are empty.
+                            if (host.iinId.length() == 0)
+                                host.iinId = resultJSON.optString("iinid");
+
+                            if (host.appId.length() == 0)
+                                host.appId = resultJSON.optString("appid");
+
+                            host.bundle.putString("iinid", host.iinId);
+                            host.bundle.putString("appid", host.appId);
+                            // The address is copied from the request into mJSONObject before it is
+                            // serialised into the bundle, so it must stay ahead of the "result"
+                            // put.
+                            host.mJSONObject.put("address1", json.optString("address1"));
+                            host.mJSONObject.put("address2", json.optString("address2"));
+                            host.mJSONObject.put("pincode", json.optString("pincode"));
+                            host.mJSONObject.put("city", json.optString("city"));
+                            host.mJSONObject.put("state", json.optString("state"));
+
+                            host.bundle.putString("result", host.mJSONObject.toString());
+                            // The server step is stored one lower, so stepNo 3 navigates to index
+                            // 2. A missing stepNo reads as 0 and gives -1.
+                            int nextStep = resultJSON.optInt("stepNo");
+                            host.stepNo = nextStep - 1;
+
+                            // Lead handling replaces navigation only when isLead is present and
+                            // equals 0. A non-integer isLead throws and is swallowed by the catch
+                            // below.
+                            if (resultJSON.has("isLead") && resultJSON.getInt("isLead") == 0) {
+                                // The flag is written only when it is not already set and a
+                                // session exists.
+                                if (!host.leadFlag && host.session != null)
+                                    host.session.setLeadFlag("0");
+                                if (host.directFlag)
+                                    host.handleLead(resultJSON);
+                                else
+                                    host.handleLeadWithApp("2", host.appId, resultJSON);
+                            } else {
+                                host.navigateToStep(host.stepNo, host.bundle);
+                            }
+                        } else {
+                            BrokerNseActivityBinding binding = host.binding;
+                            AppBarLayout appbar = binding.appbar;
+                            String message = responseJson.optString("message");
+                            AppUtils.showSnackbar(appbar, message, host);
+                            host.loadingDialog.get().dismiss();
+                        }
+                    } else {
+                        host.loadingDialog.get().dismiss();
+                        // -1 gets a dialog; every other non-zero status gets a snackbar on the app
+                        // bar.
+                        if (responseJson.optInt("status") == -1) {
+                            String message = responseJson.optString("message");
+                            host.showErrorMessage(message);
+                        } else {
+                            BrokerNseActivityBinding binding = host.binding;
+                            AppBarLayout appbar = binding.appbar;
+                            String message = responseJson.optString("message");
+                            AppUtils.showSnackbar(appbar, message, host);
+                        }
+                    }
+                } catch (Exception ignored) {
+                }
+                break;
+
+
+            // The nominee reply skips the id fill, the address copy and the lead check, and goes
+            // straight to the step the server returns.
+            case 0:
+                BrokerNseOnBoardingActivity hostActivity = activity;
+                ee.r_2 url_ = this.url;
+                JSONObject mNomineeJson = this.json;
+                JSONObject response = (JSONObject) object;
+
+                UserSession session = hostActivity.session;
+                AppUtils.prepareSession(session);
+
+                try {
+                    hostActivity.loadingDialog.get().dismiss();
+                    if (response.optInt("status") == 0) {
+                        hostActivity.saveIinId(hostActivity.iinId, false);
+                        JSONObject result = response.optJSONObject("result");
+                        String url1 = (String) url_.n;
+                        String reqBody = mNomineeJson.toString();
+                        String resBody = response.optString("result").toString();
+                        String currentDateTime = DateUtils.formatDateTime(System.currentTimeMillis());
+                        String BSE_CREATE_UCC_API = ApiConstants.BSE_CREATE_UCC_API;
+                        hostActivity.logApiCall(url1, reqBody, resBody, currentDateTime, BSE_CREATE_UCC_API);
+                        if (result != null) {
+                            hostActivity.bundle.putString("iinid", hostActivity.iinId);
+                            hostActivity.bundle.putString("result", hostActivity.mJSONObject.toString());
+                            // Assigns stepNo and navigates in one step, with the same one-lower
+                            // offset as the address branch.
+                            hostActivity.navigateToStep(hostActivity.stepNo = result.optInt("stepNo") - 1, hostActivity.bundle);
+                        } else {
+                            BrokerNseActivityBinding binding = hostActivity.binding;
+                            AppBarLayout appbar = binding.appbar;
+                            String message = response.optString("message");
+                            AppUtils.showSnackbar(appbar, message, hostActivity);
+                            hostActivity.loadingDialog.get().dismiss();
+                        }
+                    } else {
+                        hostActivity.loadingDialog.get().dismiss();
+                        BrokerNseActivityBinding binding = hostActivity.binding;
+                        AppBarLayout appbar = binding.appbar;
+                        String message = response.optString("message");
+                        AppUtils.showSnackbar(appbar, message, hostActivity);
+                    }
+                } catch (Exception ignored) {
+                }
+                break;
+        }
+    }
+}
