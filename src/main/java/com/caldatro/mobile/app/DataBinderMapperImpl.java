@@ -3096,6 +3096,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * This app's layouts declare no variables, so it names no BR id; the merged mapper then asks
+   * the library mappers.
+   */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * This nested class is initialized only when something first touches it. The 275 tag entries are
    * therefore built on the first getLayoutId call, not when DataBinderMapperImpl itself is loaded.
    */
