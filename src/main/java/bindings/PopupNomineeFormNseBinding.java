@@ -1,11 +1,118 @@
 package bindings;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.caldatro.mobile.app.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+import investwell.utils.customView.CustomEditText;
+
 public class PopupNomineeFormNseBinding extends LayoutBinding {
+  public final TextView tvNomineeTitle;
+  public final Button btnClose;
+  public final Button btnSave;
+  public final ProgressBar pbLoading;
+  public final ProgressBar pbCountry;
+  public final TextInputLayout tilNomineeName;
+  public final EditText etNomineeName;
+  public final TextInputLayout tilNomineeRelation;
+  public final AutoCompleteTextView acNomineeRelation;
+  public final TextInputLayout tilNomineeDob;
+  public final CustomEditText etNomineeDob;
+  public final TextInputLayout tilNomineePercent;
+  public final EditText etNomineePercent;
+  public final TextInputLayout tilNomineeEmail;
+  public final EditText etNomineeEmail;
+  public final TextInputLayout tilNomineeMobile;
+  public final EditText etNomineeMobile;
+  public final TextInputLayout tilNomineeAddressLine1;
+  public final EditText etNomineeAddressLine1;
+  public final EditText etNomineeAddressLine2;
+  public final EditText etNomineeAddressLine3;
+  public final TextInputLayout tilNomineeCity;
+  public final EditText etNomineeCity;
+  public final TextInputLayout tilNomineePincode;
+  public final EditText etNomineePincode;
+  public final TextInputLayout tilNomineeState;
+  public final AutoCompleteTextView acNomineeState;
+  public final TextInputLayout tilNomineeCountry;
+  public final AutoCompleteTextView acNomineeCountry;
+  public final TextInputLayout tilIdProof;
+  public final AutoCompleteTextView acIdProof;
+  public final TextInputLayout tilNomineePanProof;
+  public final EditText etNomineePanProof;
+  public final TextInputLayout tilNomineeAadhaarProof;
+  public final EditText etNomineeAadhaarProof;
+  public final TextInputLayout tilNomineeDLProof;
+  public final EditText etNomineeDLProof;
+  public final TextInputLayout tilNomineePassportProof;
+  public final EditText etNomineePassportProof;
+  public final CheckBox cbMinor;
+  public final LinearLayout llMinorGuardian;
+  public final TextInputLayout tilGuardianName;
+  public final EditText etNomineeMinorGuardain;
+  public final TextInputLayout tilGuardianPan;
+  public final EditText etGuardianPan;
+  public final TextInputLayout tilGuardianRelation;
+  public final AutoCompleteTextView acGuardianRelation;
+
   public PopupNomineeFormNseBinding(View root, DataBindingComponent component) {
     super(root, component);
+    tvNomineeTitle = root.findViewById(R.id.tvNomineeTitle);
+    btnClose = root.findViewById(R.id.btnClose);
+    btnSave = root.findViewById(R.id.btnSave);
+    pbLoading = root.findViewById(R.id.pbLoading);
+    pbCountry = root.findViewById(R.id.pbCountry);
+    tilNomineeName = root.findViewById(R.id.tilNomineeName);
+    etNomineeName = root.findViewById(R.id.etNomineeName);
+    tilNomineeRelation = root.findViewById(R.id.tilNomineeRelation);
+    acNomineeRelation = root.findViewById(R.id.acNomineeRelation);
+    tilNomineeDob = root.findViewById(R.id.tilNomineeDob);
+    etNomineeDob = root.findViewById(R.id.etNomineeDob);
+    tilNomineePercent = root.findViewById(R.id.tilNomineePercent);
+    etNomineePercent = root.findViewById(R.id.etNomineePercent);
+    tilNomineeEmail = root.findViewById(R.id.tilNomineeEmail);
+    etNomineeEmail = root.findViewById(R.id.etNomineeEmail);
+    tilNomineeMobile = root.findViewById(R.id.tilNomineeMobile);
+    etNomineeMobile = root.findViewById(R.id.etNomineeMobile);
+    tilNomineeAddressLine1 = root.findViewById(R.id.tilNomineeAddressLine1);
+    etNomineeAddressLine1 = root.findViewById(R.id.etNomineeAddressLine1);
+    etNomineeAddressLine2 = root.findViewById(R.id.etNomineeAddressLine2);
+    etNomineeAddressLine3 = root.findViewById(R.id.etNomineeAddressLine3);
+    tilNomineeCity = root.findViewById(R.id.tilNomineeCity);
+    etNomineeCity = root.findViewById(R.id.etNomineeCity);
+    tilNomineePincode = root.findViewById(R.id.tilNomineePincode);
+    etNomineePincode = root.findViewById(R.id.etNomineePincode);
+    tilNomineeState = root.findViewById(R.id.tilNomineeState);
+    acNomineeState = root.findViewById(R.id.acNomineeState);
+    tilNomineeCountry = root.findViewById(R.id.tilNomineeCountry);
+    acNomineeCountry = root.findViewById(R.id.acNomineeCountry);
+    tilIdProof = root.findViewById(R.id.tilIdProof);
+    acIdProof = root.findViewById(R.id.acIdProof);
+    tilNomineePanProof = root.findViewById(R.id.tilNomineePanProof);
+    etNomineePanProof = root.findViewById(R.id.etNomineePanProof);
+    tilNomineeAadhaarProof = root.findViewById(R.id.tilNomineeAadhaarProof);
+    etNomineeAadhaarProof = root.findViewById(R.id.etNomineeAadhaarProof);
+    tilNomineeDLProof = root.findViewById(R.id.tilNomineeDLProof);
+    etNomineeDLProof = root.findViewById(R.id.etNomineeDLProof);
+    tilNomineePassportProof = root.findViewById(R.id.tilNomineePassportProof);
+    etNomineePassportProof = root.findViewById(R.id.etNomineePassportProof);
+    cbMinor = root.findViewById(R.id.cbMinor);
+    llMinorGuardian = root.findViewById(R.id.llMinorGuardian);
+    tilGuardianName = root.findViewById(R.id.tilGuardianName);
+    etNomineeMinorGuardain = root.findViewById(R.id.etNomineeMinorGuardain);
+    tilGuardianPan = root.findViewById(R.id.tilGuardianPan);
+    etGuardianPan = root.findViewById(R.id.etGuardianPan);
+    tilGuardianRelation = root.findViewById(R.id.tilGuardianRelation);
+    acGuardianRelation = root.findViewById(R.id.acGuardianRelation);
   }
 }

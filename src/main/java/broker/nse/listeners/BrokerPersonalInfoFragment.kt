@@ -21,11 +21,11 @@ import com.android.volley.Response
 import com.android.volley.toolbox.BaseHttpStack
 import com.android.volley.toolbox.Volley
 import com.caldatro.mobile.app.R
-import core.ApiConstants
-import core.AppUtils
-import core.InputLayoutUtils
-import core.UserSession
-import databinding.HoldingDetailsBinding
+import common.ApiConstants
+import common.AppUtils
+import common.InputLayoutUtils
+import common.UserSession
+import bindings.FragStep2PersonalInfoBrokerNseBinding
 import handlers.DobOpenListener
 import helpers.HoldingHelper
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity
@@ -55,7 +55,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         const val INITIAL_INDEX = 0
     }
 
-    lateinit var binding: HoldingDetailsBinding
+    lateinit var binding: FragStep2PersonalInfoBrokerNseBinding
     /**
      * Set from HOLDING_NATURE_OPTIONS.indexOf, so it is -1 when the server description is not one
      * of those options.
@@ -92,6 +92,14 @@ class BrokerPersonalInfoFragment : BaseFragment() {
      * joint-holder spinners and watchers are wired.
      */
     var brokerFlowEnabled = true
+    /** SI, JO or AS, from the holding-nature spinner. */
+    @JvmField var holdingType = "SI"
+    /** 1 to 5, from the residence-type spinner. */
+    @JvmField var residenceType = ""
+    /** The pattern of the DOB fields that the picker fills and the DOB watchers parse. */
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale("en", "in"))
+    @JvmField var primaryDobValue = ""
+    @JvmField var secondaryDobValue = ""
     val dobClickListener = DobClickListener(this, 2)
 
     // Validates the first joint holder's date of birth against today.
@@ -441,7 +449,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         binding.etPin.addTextChangedListener(pinWatcher)
         // The form is pre-filled from the JSON the activity already holds, not from the response
         // to the request sent above.
-        mJsonObject = onBoardingActivity!!.clientJsonObject
+        mJsonObject = onBoardingActivity!!.mJSONObject
         this.clientCode = onBoardingActivity!!.clientCode
         checkNotNull(onBoardingActivity)
         mJsonObject.optInt("stepNo")
@@ -679,16 +687,17 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             binding.layoutHolding.setVisibility(View.GONE)
         }
         binding.etAddressLine1.addTextChangedListener(ErrorResetWatcher(this))
-        binding.etPin.addTextChangedListener(PinErrorResetWatcher(this))
-        binding.etCity.addTextChangedListener(CityErrorResetWatcher(this))
+        binding.etPin.addTextChangedListener(ErrorResetWatcher2(this))
+        binding.etCity.addTextChangedListener(ErrorResetWatcherB(this))
         binding.etPanJoint1.addTextChangedListener(jh1PanWatcher)
-        binding.etNameJoint1.addTextChangedListener(NameJoint1ErrorResetWatcher(this))
-        binding.etMobileJoint1.addTextChangedListener(MobileJoint1ErrorResetWatcher(this))
-        binding.etEmailJoint1.addTextChangedListener(EmailJoint1ErrorResetWatcher(this))
+        binding.etNameJoint1.addTextChangedListener(ErrorResetWatcherC(this))
+        binding.etMobileJoint1.addTextChangedListener(ErrorResetWatcherD(this))
+        binding.etEmailJoint1.addTextChangedListener(ErrorResetWatcherE(this))
         binding.etPanJoint2.addTextChangedListener(jh2PanWatcher)
-        binding.etNameJoint2.addTextChangedListener(NameJoint2ErrorResetWatcher(this))
+        binding.etNameJoint2.addTextChangedListener(ErrorResetWatcherF(this))
         binding.etMobileJoint2.addTextChangedListener(MobileJoint2ErrorResetWatcher(this))
         binding.etEmailJoint2.addTextChangedListener(EmailJoint2ErrorResetWatcher(this))
+        binding.residenceTypeSpinner.setOnItemSelectedListener(ResidenceTypeSelectionListener(this))
     }
 
     // Checks the second joint holder's fields and shows an error on each invalid one.

@@ -5,7 +5,9 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import databinding.DateFormBinding;
+import kotlin.jvm.internal.Ref;
+
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
  * Writes the picked date into the shared Calendar and shows it formatted in either the primary or
@@ -14,11 +16,11 @@ import databinding.DateFormBinding;
 public final class CalendarDateListener
         implements DatePickerDialog.OnDateSetListener {
 
-    public final ee.r_2 calendar;
+    public final Ref.ObjectRef calendar;
     public final boolean isPrimaryField;
-    public final DateHostFragment host;
+    public final BrokerPersonalInfoFragment host;
 
-    public CalendarDateListener(ee.r_2 calendar, boolean isPrimaryField, DateHostFragment host) {
+    public CalendarDateListener(Ref.ObjectRef calendar, boolean isPrimaryField, BrokerPersonalInfoFragment host) {
         this.calendar = calendar;
         this.isPrimaryField = isPrimaryField;
         this.host = host;
@@ -28,20 +30,20 @@ public final class CalendarDateListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
         // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The picker month is
         // zero-based like Calendar's, so it is stored without an offset.
-        ee.r_2 calendar = this.calendar;
+        Ref.ObjectRef calendar = this.calendar;
         boolean isPrimaryField = this.isPrimaryField;
-        DateHostFragment fragment = this.host;
+        BrokerPersonalInfoFragment fragment = this.host;
 
-        ((Calendar) calendar.n).set(1, year);
-        ((Calendar) calendar.n).set(2, month);
-        ((Calendar) calendar.n).set(5, day);
+        ((Calendar) calendar.element).set(1, year);
+        ((Calendar) calendar.element).set(2, month);
+        ((Calendar) calendar.element).set(5, day);
 
         if (isPrimaryField) {
-            DateFormBinding binding = fragment.binding;
-            binding.dobTextPrimary.setText(fragment.dateFormat.format(((Calendar) calendar.n).getTime()));
+            FragStep2PersonalInfoBrokerNseBinding binding = fragment.binding;
+            binding.etDobJoint1.setText(fragment.dateFormat.format(((Calendar) calendar.element).getTime()));
         } else {
-            DateFormBinding binding = fragment.binding;
-            binding.dobTextSecondary.setText(fragment.dateFormat.format(((Calendar) calendar.n).getTime()));
+            FragStep2PersonalInfoBrokerNseBinding binding = fragment.binding;
+            binding.etDobJoint2.setText(fragment.dateFormat.format(((Calendar) calendar.element).getTime()));
         }
     }
 }

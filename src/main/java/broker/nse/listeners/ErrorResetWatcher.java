@@ -3,7 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.FragmentBrokerPersonalInfoBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
  * Removes the personal-info input layout error after any edit, so an old validation message goes
@@ -14,12 +14,12 @@ public final class ErrorResetWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        FragmentBrokerPersonalInfoBinding binding = this.owner.binding;
-        binding.inputLayout.setErrorEnabled(false);
+        FragStep2PersonalInfoBrokerNseBinding binding = this.owner.binding;
+        binding.tilAddressLine1.setErrorEnabled(false);
         // Each call reads owner.binding again, so it acts on the binding the fragment holds right
         // now.
-        FragmentBrokerPersonalInfoBinding currentBinding = this.owner.binding;
-        currentBinding.inputLayout.setError(null);
+        FragStep2PersonalInfoBrokerNseBinding currentBinding = this.owner.binding;
+        currentBinding.tilAddressLine1.setError(null);
     }
 
     @Override

@@ -3,10 +3,10 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.HoldingDetailsBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
- * Resets tilField2 after every change, turning error display off and clearing its text, so an old
+ * Resets tilCity after every change, turning error display off and clearing its text, so an old
  * message never lingers beside new input.
  */
 public final class ErrorResetWatcherB implements TextWatcher {
@@ -27,9 +27,9 @@ public final class ErrorResetWatcherB implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        HoldingDetailsBinding hdb = owner.binding;
-        hdb.tilField2.setErrorEnabled(false);
-        HoldingDetailsBinding hdb2 = owner.binding;
-        hdb2.tilField2.setError(null);
+        FragStep2PersonalInfoBrokerNseBinding hdb = owner.binding;
+        hdb.tilCity.setErrorEnabled(false);
+        FragStep2PersonalInfoBrokerNseBinding hdb2 = owner.binding;
+        hdb2.tilCity.setError(null);
     }
 }

@@ -3,10 +3,10 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.HoldingDetailsBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
- * Clears the validation error on tilField3 after every edit, including deletions, so a stale
+ * Clears the validation error on tilNameJoint1 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
 public final class ErrorResetWatcherC implements TextWatcher {
@@ -27,9 +27,9 @@ public final class ErrorResetWatcherC implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        HoldingDetailsBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilField3.setErrorEnabled(false);
-        HoldingDetailsBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilField3.setError(null);
+        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
+        holdingDetailsBinding.tilNameJoint1.setErrorEnabled(false);
+        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
+        holdingDetailsBinding2.tilNameJoint1.setError(null);
     }
 }

@@ -3,10 +3,10 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.HoldingDetailsBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
- * Clears the validation error on tilField5 after every edit, including deletions, so a stale
+ * Clears the validation error on tilEmailJoint1 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
 public final class ErrorResetWatcherE implements TextWatcher {
@@ -27,9 +27,9 @@ public final class ErrorResetWatcherE implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        HoldingDetailsBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilField5.setErrorEnabled(false);
-        HoldingDetailsBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilField5.setError(null);
+        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
+        holdingDetailsBinding.tilEmailJoint1.setErrorEnabled(false);
+        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
+        holdingDetailsBinding2.tilEmailJoint1.setError(null);
     }
 }

@@ -3,10 +3,10 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.HoldingDetailsBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
- * Clears the validation error on tilField6 after every edit, including deletions, so a stale
+ * Clears the validation error on tilNameJoint2 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
 public final class ErrorResetWatcherF implements TextWatcher {
@@ -27,9 +27,9 @@ public final class ErrorResetWatcherF implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        HoldingDetailsBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilField6.setErrorEnabled(false);
-        HoldingDetailsBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilField6.setError(null);
+        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
+        holdingDetailsBinding.tilNameJoint2.setErrorEnabled(false);
+        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
+        holdingDetailsBinding2.tilNameJoint2.setError(null);
     }
 }

@@ -3,7 +3,7 @@ package broker.nse.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import databinding.FragmentBrokerPersonalInfoBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 import text.StringUtils;
 
 /**
@@ -19,26 +19,26 @@ public final class HoldingTypeSelectionListener implements AdapterView.OnItemSel
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-        FragmentBrokerPersonalInfoBinding binding = this.owner.binding;
-        FragmentBrokerPersonalInfoBinding currentBinding;
+        FragStep2PersonalInfoBrokerNseBinding binding = this.owner.binding;
+        FragStep2PersonalInfoBrokerNseBinding currentBinding;
         // The spinner's own selection is read, not position i, and labels match
         // case-insensitively. Any other label leaves holdingType and visibility unchanged.
-        String selected = binding.holdingSpinner.getSelectedItem().toString();
+        String selected = binding.spinnerHoldingNature.getSelectedItem().toString();
         // The joint holder section is only shown for holding types with more than one holder
         if (StringUtils.equals(selected, "Single", true)) {
             this.owner.holdingType = "SI";
             currentBinding = this.owner.binding;
             // 8 is View.GONE and 0 is View.VISIBLE. Only Single hides the joint section; Joint and
             // Anyone or Survivor show it.
-            currentBinding.jointHolderLayout.setVisibility(8);
+            currentBinding.layoutJointHolders.setVisibility(8);
         } else if (StringUtils.equals(selected, "Joint", true)) {
             this.owner.holdingType = "JO";
             currentBinding = this.owner.binding;
-            currentBinding.jointHolderLayout.setVisibility(0);
+            currentBinding.layoutJointHolders.setVisibility(0);
         } else if (StringUtils.equals(selected, "Anyone or Survivor", true)) {
             this.owner.holdingType = "AS";
             currentBinding = this.owner.binding;
-            currentBinding.jointHolderLayout.setVisibility(0);
+            currentBinding.layoutJointHolders.setVisibility(0);
         }
     }
 

@@ -9,7 +9,7 @@ import investwell.broker.activity.BrokerActivity;
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
 import investwell.client.activity.ClientActivity;
 
-import utils.UserSession;
+import common.UserSession;
 
 /**
  * An action of 0 opens the right home screen and closes onboarding. Any other action value only

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import utils.InputLayoutUtils;
-import databinding.NomineePopUpBinding;
+import common.InputLayoutUtils;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the nominee Aadhaar proof error as soon as the text changes. popUpBinding is read on
@@ -17,7 +17,7 @@ public final class NomineeAadhaarWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding binding = this.owner.popUpBinding;
+        PopupNomineeFormNseBinding binding = this.owner.popUpBinding;
         TextInputLayout textInputLayout = binding.tilNomineeAadhaarProof;
         InputLayoutUtils.clearError(textInputLayout);
     }

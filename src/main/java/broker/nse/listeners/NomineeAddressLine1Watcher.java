@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import common.InputLayoutUtils;
 
-import databinding.NomineePopUpBinding;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the error on the nominee first address line whenever its text changes, so an earlier
@@ -31,7 +31,7 @@ public final class NomineeAddressLine1Watcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding nomineePopUpBinding = owner.popUpBinding;
+        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
         TextInputLayout tilNomineeAddressLine1 = nomineePopUpBinding.tilNomineeAddressLine1;
         InputLayoutUtils.clearError(tilNomineeAddressLine1);
     }

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import utils.InputLayoutUtils;
-import databinding.NomineePopUpBinding;
+import common.InputLayoutUtils;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the nominee driving-licence proof error whenever its text changes. popUpBinding is read
@@ -17,7 +17,7 @@ public final class NomineeDlProofWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding binding = this.owner.popUpBinding;
+        PopupNomineeFormNseBinding binding = this.owner.popUpBinding;
         TextInputLayout textInputLayout = binding.tilNomineeDLProof;
         InputLayoutUtils.clearError(textInputLayout);
     }

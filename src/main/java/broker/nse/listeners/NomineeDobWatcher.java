@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import common.InputLayoutUtils;
 
-import databinding.NomineePopUpBinding;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Removes the error on the nominee date-of-birth field after any edit, so an earlier validation
@@ -31,7 +31,7 @@ public final class NomineeDobWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding nomineePopUpBinding = owner.popUpBinding;
+        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
         TextInputLayout tilNomineeDob = nomineePopUpBinding.tilNomineeDob;
         InputLayoutUtils.clearError(tilNomineeDob);
     }

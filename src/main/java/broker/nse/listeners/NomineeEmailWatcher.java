@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import common.InputLayoutUtils;
 
-import databinding.NomineePopUpBinding;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Removes the error on the nominee email field after any edit, so an earlier validation message
@@ -31,7 +31,7 @@ public final class NomineeEmailWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding nomineePopUpBinding = owner.popUpBinding;
+        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
         TextInputLayout tilNomineeEmail = nomineePopUpBinding.tilNomineeEmail;
         InputLayoutUtils.clearError(tilNomineeEmail);
     }

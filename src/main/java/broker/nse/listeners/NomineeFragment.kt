@@ -29,13 +29,14 @@ import callbacks.FragmentChangeListener
 import callbacks.StateDropdownClickListener
 import common.ApiConstants
 import common.AppUtils
+import common.InputLayoutUtils
 import common.FieldValidationWatcher
 import common.UserSession
 import dialogs.OkClickListener
 import dialogs.SaveNomineeListener
 import errors.ErrorListener
 import handlers.DataErrorListener
-import params.SelectedUserJson
+import helpers.HoldingHelper
 import pickers.DobClickListener
 import responses.SuccessListener
 
@@ -54,14 +55,14 @@ import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
-import databinding.FragStep3NomineeClientBrokerNseBinding
-import databinding.NomineePopUpBinding
+import bindings.FragStep3NomineeClientBrokerNseBinding
+import bindings.PopupNomineeFormNseBinding
 
 class NomineeFragment : BaseFragment() {
 
     lateinit var jsonObject: JSONObject
     lateinit var binding: FragStep3NomineeClientBrokerNseBinding
-    lateinit var popUpBinding: NomineePopUpBinding
+    lateinit var popUpBinding: PopupNomineeFormNseBinding
     lateinit var nomineeAdapter: NomineeAdapter
     lateinit var dobEditText: CustomEditText
 
@@ -85,7 +86,7 @@ class NomineeFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        jsonObject = brokerActivity!!.jsonObject
+        jsonObject = brokerActivity!!.mJSONObject
         brokerToken = brokerActivity!!.brokerToken
         // INVISIBLE keeps the count row's space in the layout, while GONE removes the list until
         // loadNominees shows it.
@@ -117,7 +118,7 @@ class NomineeFragment : BaseFragment() {
         // onViewCreated uses brokerActivity!!, so any other host throws there.
         if (context is BrokerNseOnBoardingActivity) {
             brokerActivity = context
-            client = UserSession.from(context)
+            client = UserSession.of(context)
             fragmentChangeListener = context
         }
     }
@@ -179,7 +180,7 @@ class NomineeFragment : BaseFragment() {
             popUpBinding.etNomineePanProof.addTextChangedListener(FieldValidationWatcher(fragment.requireActivity(), popUpBinding.etNomineePanProof, popUpBinding.tilNomineePanProof, NomineePanValidator))
             popUpBinding.etNomineeDLProof.addTextChangedListener(NomineeDlProofWatcher(fragment))
             popUpBinding.etNomineePassportProof.addTextChangedListener(NomineePassportProofWatcher(fragment))
-            popUpBinding.etNomineeMinorGuardain.addTextChangedListener(NomineeGuardianNameWatcher(fragment))
+            popUpBinding.etNomineeMinorGuardain.addTextChangedListener(GuardianNameWatcher(fragment))
             popUpBinding.etGuardianPan.addTextChangedListener(FieldValidationWatcher(fragment.requireActivity(), popUpBinding.etGuardianPan, popUpBinding.tilGuardianPan, GuardianPanValidator))
             popUpBinding.acGuardianRelation.addTextChangedListener(GuardianRelationWatcher(fragment))
             val relationList = arrayListOf<String>("Aunt", "Brother-in-law", "Brother", "Daughter", "Daughter-in-law", "Father", "Father-in-law", "Grand daughter", "Grand father", "Grand mother", "Grand son", "Mother-in-law", "Mother", "Nephew", "Niece", "Sister", "Sister-in-law", "Son", "Son-in-law", "Spouse", "Uncle", "Others")
@@ -328,13 +329,13 @@ class NomineeFragment : BaseFragment() {
             popUpBinding.acNomineeCountry.isEnabled = !popUpBinding.pbCountry.isShown
             val url = StringBuilder().apply {
                 append("https://")
-                append(client?.getBrokerId())
-                append(client!!.getClientId())
+                append(client?.getBaseHost())
+                append(client!!.getEndpoint())
                 append(ApiConstants.NOMINEE_SELECTED_USER_PATH)
                 append("selectedUser=")
-                append(SelectedUserJson.create(client))
+                append(HoldingHelper.buildSelectedUser(client))
             }
-            val finalURL = AppUtils.signRequest(client!!, url.toString())
+            val finalURL = AppUtils.addSession(client!!, url.toString())
             val listener = SuccessListener(this, key, resumeJson, 5)
             val errorListener = ErrorListener(17, this)
             val request = NomineeSelectedUserRequest(url = finalURL, context = this, listener = listener, errorListener = errorListener)
@@ -346,6 +347,7 @@ class NomineeFragment : BaseFragment() {
                         val application = requireActivity().application as AppApplication
                         application.showSessionExpiredDialog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                     }
+                    throw error
                 }
 
                 override fun getCurrentTimeout(): Int {
@@ -376,21 +378,21 @@ class NomineeFragment : BaseFragment() {
         // selectedUser parameter. Everyone else asks for the nominee data path for the selected
         // user.
         if (client!!.isBroker() && client!!.getUserType() == "broker" && client!!.getClientObject().length() == 0){
-            inputSign = "https://" + client?.getBrokerId() + client!!.getClientId() + ApiConstants.CLIENT_OBJECT_PATH
+            inputSign = "https://" + client?.getBaseHost() + client!!.getEndpoint() + ApiConstants.CLIENT_OBJECT_PATH
         } else {
             val url = StringBuilder().apply {
                 append("https://")
-                append(client?.getBrokerId())
-                append(client!!.getClientId())
+                append(client?.getBaseHost())
+                append(client!!.getEndpoint())
                 append(ApiConstants.NOMINEE_DATA_PATH)
                 append("selectedUser=")
-                append(SelectedUserJson.create(client))
+                append(HoldingHelper.buildSelectedUser(client))
             }
             inputSign = url.toString()
         }
         // Every URL is passed through AppUtils.signRequest before it is sent. The request carries
         // the signed URL, not the raw one.
-        val finalURL = AppUtils.signRequest(client!!, inputSign)
+        val finalURL = AppUtils.addSession(client!!, inputSign)
         val listener = NomineeResponseListener(this, key, resumeJson, 0)
         val errorListener = DataErrorListener(13, this)
         val request = NomineeDataRequest(url = finalURL, context = this, listener = listener, errorListener = errorListener)
@@ -400,6 +402,7 @@ class NomineeFragment : BaseFragment() {
                     val application = activity!!.application as AppApplication
                     application.showSessionExpiredDialog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -432,7 +435,7 @@ class NomineeFragment : BaseFragment() {
             nominee.put("relation", resumeJson.optString("nominee1Relation"))
             nominee.put("percent", resumeJson.optString("nominee1Percent"))
             // The DOB is stored through AppUtils.formatDob, and the dialog shows it as given.
-            nominee.put("dob", AppUtils.formatDob(resumeJson.optString("nominee1Dob")))
+            nominee.put("dob", InputLayoutUtils.formatDob(resumeJson.optString("nominee1Dob")))
             nominee.put("email", resumeJson.optString("nominee1Email"))
             nominee.put("mobile", resumeJson.optString("nominee1Mobile"))
             nominee.put("address1", resumeJson.optString("nominee1Addr1"))
@@ -465,7 +468,7 @@ class NomineeFragment : BaseFragment() {
             nominee.put("name", resumeJson.optString("nominee2Name"))
             nominee.put("relation", resumeJson.optString("nominee2Relation"))
             nominee.put("percent", resumeJson.optString("nominee2Percent"))
-            nominee.put("dob", AppUtils.formatDob(resumeJson.optString("nominee2Dob")))
+            nominee.put("dob", InputLayoutUtils.formatDob(resumeJson.optString("nominee2Dob")))
             nominee.put("email", resumeJson.optString("nominee2Email"))
             nominee.put("mobile", resumeJson.optString("nominee2Mobile"))
             nominee.put("address1", resumeJson.optString("nominee2Addr1"))
@@ -495,7 +498,7 @@ class NomineeFragment : BaseFragment() {
             nominee.put("name", resumeJson.optString("nominee3Name"))
             nominee.put("relation", resumeJson.optString("nominee3Relation"))
             nominee.put("percent", resumeJson.optString("nominee3Percent"))
-            nominee.put("dob", AppUtils.formatDob(resumeJson.optString("nominee3Dob")))
+            nominee.put("dob", InputLayoutUtils.formatDob(resumeJson.optString("nominee3Dob")))
             nominee.put("email", resumeJson.optString("nominee3Email"))
             nominee.put("mobile", resumeJson.optString("nominee3Mobile"))
             nominee.put("address1", resumeJson.optString("nominee3Addr1"))
@@ -609,7 +612,7 @@ class NomineeFragment : BaseFragment() {
      * the saved details.
      */
     class NomineeAdapter(
-        private val fragment: NomineeFragment,
+        val fragment: NomineeFragment,
         val nominees: ArrayList<JSONObject>?,
         private val listener: NomineeAdapterListener?
     ) : androidx.recyclerview.widget.RecyclerView.Adapter<NomineeAdapter.NomineeViewHolder>() {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import utils.InputLayoutUtils;
-import databinding.NomineePopUpBinding;
+import common.InputLayoutUtils;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the nominee passport proof error after each edit. The popup binding is read again on
@@ -17,7 +17,7 @@ public final class NomineePassportProofWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding binding = this.owner.popUpBinding;
+        PopupNomineeFormNseBinding binding = this.owner.popUpBinding;
         TextInputLayout textInputLayout = binding.tilNomineePassportProof;
         InputLayoutUtils.clearError(textInputLayout);
     }

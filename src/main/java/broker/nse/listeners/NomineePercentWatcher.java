@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import common.InputLayoutUtils;
 
-import databinding.NomineePopUpBinding;
+import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the error on the nominee percentage field whenever its text changes, so a rejected share
@@ -31,7 +31,7 @@ public final class NomineePercentWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        NomineePopUpBinding nomineePopUpBinding = owner.popUpBinding;
+        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
         TextInputLayout tilNomineePercent = nomineePopUpBinding.tilNomineePercent;
         InputLayoutUtils.clearError(tilNomineePercent);
     }

@@ -2,29 +2,33 @@ package broker.nse.listeners;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import kotlin.jvm.internal.Ref;
+
+import network.response.ResponseListener;
+
 import common.ApiConstants;
 import common.AppUtils;
 import common.UserSession;
 
-import databinding.BrokerNseActivityBinding;
+import bindings.BrokerNseOnboardingActivityBinding;
 
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
 
 import org.json.JSONObject;
 
-import util.DateUtils;
+import datetime.DateTimeUtils;
 
 /**
  * Handles the reply to a submit call on the onboarding screen; mode picks the branch, and both
  * branches leave the loading dialog dismissed before any other step.
  */
 public final class NomineeSubmitCallback
-        implements i3.q.b_2 {
+        implements ResponseListener {
 
     // 0 handles the nominee response, any other value the address response
     public final int mode;
 
-    public NomineeSubmitCallback(BrokerNseOnBoardingActivity activity, ee.r_2 url, JSONObject json, int mode) {
+    public NomineeSubmitCallback(BrokerNseOnBoardingActivity activity, Ref.ObjectRef url, JSONObject json, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.url = url;
@@ -32,23 +36,23 @@ public final class NomineeSubmitCallback
     }
 
     public final BrokerNseOnBoardingActivity activity;
-    public final ee.r_2 url;
+    public final Ref.ObjectRef url;
     public final JSONObject json;
 
     @Override
-    public final void e(Object object) {
+    public final void onResponse(Object object) {
 
         switch (mode) {
 
 
             default:
                 BrokerNseOnBoardingActivity host = activity;
-                ee.r_2 url = this.url;
+                Ref.ObjectRef url = this.url;
                 JSONObject json = this.json;
                 JSONObject responseJson = (JSONObject) object;
 
                 UserSession userSession = host.session;
-                AppUtils.prepareSession(userSession);
+                AppUtils.refreshSession(userSession);
 
                 try {
                     // Dismissed first so every path below, including a thrown exception, leaves
@@ -58,10 +62,10 @@ public final class NomineeSubmitCallback
                     // Status 0 is success; -1 gets an error dialog, and any other value gets a
                     // snackbar.
                     if (responseJson.optInt("status") == 0) {
-                        String url1 = (String) url.n;
+                        String url1 = (String) url.element;
                         String reqBody = json.toString();
                         String resBody = responseJson.optString("result").toString();
-                        String currentDateTime = DateUtils.formatDateTime(System.currentTimeMillis());
+                        String currentDateTime = DateTimeUtils.formatDateTime(System.currentTimeMillis());
                         // Both branches log the call under this same constant.
                         String BSE_CREATE_UCC_API = ApiConstants.BSE_CREATE_UCC_API;
                         host.logApiCall(url1, reqBody, resBody, currentDateTime, BSE_CREATE_UCC_API);
@@ -113,7 +117,7 @@ public final class NomineeSubmitCallback
                                 host.navigateToStep(host.stepNo, host.bundle);
                             }
                         } else {
-                            BrokerNseActivityBinding binding = host.binding;
+                            BrokerNseOnboardingActivityBinding binding = host.binding;
                             AppBarLayout appbar = binding.appbar;
                             String message = responseJson.optString("message");
                             AppUtils.showSnackbar(appbar, message, host);
@@ -127,7 +131,7 @@ public final class NomineeSubmitCallback
                             String message = responseJson.optString("message");
                             host.showErrorMessage(message);
                         } else {
-                            BrokerNseActivityBinding binding = host.binding;
+                            BrokerNseOnboardingActivityBinding binding = host.binding;
                             AppBarLayout appbar = binding.appbar;
                             String message = responseJson.optString("message");
                             AppUtils.showSnackbar(appbar, message, host);
@@ -142,22 +146,22 @@ public final class NomineeSubmitCallback
             // straight to the step the server returns.
             case 0:
                 BrokerNseOnBoardingActivity hostActivity = activity;
-                ee.r_2 url_ = this.url;
+                Ref.ObjectRef url_ = this.url;
                 JSONObject mNomineeJson = this.json;
                 JSONObject response = (JSONObject) object;
 
                 UserSession session = hostActivity.session;
-                AppUtils.prepareSession(session);
+                AppUtils.refreshSession(session);
 
                 try {
                     hostActivity.loadingDialog.get().dismiss();
                     if (response.optInt("status") == 0) {
                         hostActivity.saveIinId(hostActivity.iinId, false);
                         JSONObject result = response.optJSONObject("result");
-                        String url1 = (String) url_.n;
+                        String url1 = (String) url_.element;
                         String reqBody = mNomineeJson.toString();
                         String resBody = response.optString("result").toString();
-                        String currentDateTime = DateUtils.formatDateTime(System.currentTimeMillis());
+                        String currentDateTime = DateTimeUtils.formatDateTime(System.currentTimeMillis());
                         String BSE_CREATE_UCC_API = ApiConstants.BSE_CREATE_UCC_API;
                         hostActivity.logApiCall(url1, reqBody, resBody, currentDateTime, BSE_CREATE_UCC_API);
                         if (result != null) {
@@ -167,7 +171,7 @@ public final class NomineeSubmitCallback
                             // offset as the address branch.
                             hostActivity.navigateToStep(hostActivity.stepNo = result.optInt("stepNo") - 1, hostActivity.bundle);
                         } else {
-                            BrokerNseActivityBinding binding = hostActivity.binding;
+                            BrokerNseOnboardingActivityBinding binding = hostActivity.binding;
                             AppBarLayout appbar = binding.appbar;
                             String message = response.optString("message");
                             AppUtils.showSnackbar(appbar, message, hostActivity);
@@ -175,7 +179,7 @@ public final class NomineeSubmitCallback
                         }
                     } else {
                         hostActivity.loadingDialog.get().dismiss();
-                        BrokerNseActivityBinding binding = hostActivity.binding;
+                        BrokerNseOnboardingActivityBinding binding = hostActivity.binding;
                         AppBarLayout appbar = binding.appbar;
                         String message = response.optString("message");
                         AppUtils.showSnackbar(appbar, message, hostActivity);

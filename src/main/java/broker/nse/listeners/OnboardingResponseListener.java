@@ -10,13 +10,13 @@ import investwell.common.onboarding.KycActivity;
 
 import org.json.JSONObject;
 
-import utils.ApiConstants;
-import utils.AppUtils;
-import utils.UserSession;
+import common.ApiConstants;
+import common.AppUtils;
+import common.UserSession;
 import datetime.DateTimeUtils;
 import text.StringUtils;
 import network.response.ResponseListener;
-import databinding.BrokerNseActivityBinding;
+import bindings.BrokerNseOnboardingActivityBinding;
 
 /**
  * Handles the create-IIN reply. The URL, request body and redirect data are captured when the
@@ -52,8 +52,8 @@ public final class OnboardingResponseListener implements ResponseListener {
         // Any exception is swallowed, so a reply that is not a JSONObject, or a failure below,
         // ends handling without a message.
         try {
-            brokerNseOnBoardingActivity.progressDialog.get().dismiss();
-            BrokerNseActivityBinding brokerNseActivityBinding;
+            brokerNseOnBoardingActivity.loadingDialog.get().dismiss();
+            BrokerNseOnboardingActivityBinding brokerNseActivityBinding;
             // Only status 0 is logged, with the time of receipt rather than the time of the
             // request.
             if (response.optInt("status") == 0) {
@@ -61,7 +61,7 @@ public final class OnboardingResponseListener implements ResponseListener {
                 String result = response.optString("result").toString();
                 String time = DateTimeUtils.formatDateTime(System.currentTimeMillis());
                 String apiName = ApiConstants.POST_CREATE_IIN_API;
-                brokerNseOnBoardingActivity.logApiResponse(url, requestBody, result, time, apiName);
+                brokerNseOnBoardingActivity.logApiCall(url, requestBody, result, time, apiName);
                 JSONObject resultObject = response.optJSONObject("result");
                 String signzyLink = resultObject.optString("signzyLink");
                 String onboardingId = resultObject.optString("onboardingId");
@@ -92,7 +92,7 @@ public final class OnboardingResponseListener implements ResponseListener {
                 }
                 brokerNseActivityBinding = brokerNseOnBoardingActivity.binding;
             } else {
-                brokerNseOnBoardingActivity.progressDialog.get().dismiss();
+                brokerNseOnBoardingActivity.loadingDialog.get().dismiss();
                 brokerNseActivityBinding = brokerNseOnBoardingActivity.binding;
             }
             // Neither an onboarding id nor a usable link: show the server message

@@ -3,34 +3,35 @@ package broker.nse.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import databinding.ResidenceFormBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
+import text.StringUtils;
 
 /**
  * Maps the selected residence label to a code from "1" to "5".
  */
 public final class ResidenceTypeSelectionListener implements AdapterView.OnItemSelectedListener {
 
-    public final ResidenceFragment owner;
+    public final BrokerPersonalInfoFragment owner;
 
-    public ResidenceTypeSelectionListener(ResidenceFragment owner) {
+    public ResidenceTypeSelectionListener(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        ResidenceFormBinding residenceFormBinding = owner.binding;
+        FragStep2PersonalInfoBrokerNseBinding residenceFormBinding = owner.binding;
         // The label is read from the spinner's current item, not from the position argument. A
         // label matching none of the checks leaves residenceType unchanged.
         String obj = residenceFormBinding.residenceTypeSpinner.getSelectedItem().toString();
-        if (le.l_2.x0(obj, "Residential or Business", true)) {
+        if (StringUtils.equals(obj, "Residential or Business", true)) {
             owner.residenceType = "1";
-        } else if (le.l_2.x0(obj, "Residential", true)) {
+        } else if (StringUtils.equals(obj, "Residential", true)) {
             owner.residenceType = "2";
-        } else if (le.l_2.x0(obj, "Business", true)) {
+        } else if (StringUtils.equals(obj, "Business", true)) {
             owner.residenceType = "3";
-        } else if (le.l_2.x0(obj, "Registered Office", true)) {
+        } else if (StringUtils.equals(obj, "Registered Office", true)) {
             owner.residenceType = "4";
-        } else if (le.l_2.x0(obj, "Unspecified", true)) {
+        } else if (StringUtils.equals(obj, "Unspecified", true)) {
             owner.residenceType = "5";
         }
     }

@@ -2,7 +2,7 @@ package broker.nse.listeners;
 
 import android.os.BaseBundle;
 
-import databinding.BrokerNseFragmentBinding;
+import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
 
@@ -12,19 +12,20 @@ import java.text.NumberFormat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import network.response.ResponseListener;
+
 import picker.DateSelector;
 
-import profile.ProfileFragment;
 
 /**
- * Serves two roles, one per constructor. onDatePicked works only with the ProfileFragment
- * constructor, and e only with the activity constructor; the other pairing fails the cast.
+ * Serves two roles, one per constructor. onDatePicked works only with the BrokerPersonalInfoFragment
+ * constructor, and onResponse only with the activity constructor; the other pairing fails the cast.
  */
-public final class ResponseDateListener implements i3.q.b_2, DateSelector.DatePickedCallback {
+public final class ResponseDateListener implements ResponseListener, DateSelector.DatePickedCallback {
     public final Object target;
     public final boolean flag;
 
-    public ResponseDateListener(boolean flag, ProfileFragment profileFragment) {
+    public ResponseDateListener(boolean flag, BrokerPersonalInfoFragment profileFragment) {
         this.flag = flag;
         this.target = profileFragment;
     }
@@ -37,7 +38,7 @@ public final class ResponseDateListener implements i3.q.b_2, DateSelector.DatePi
     @Override
     public final void onDatePicked(int i, int i2, int i3) {
         boolean z = this.flag;
-        ProfileFragment profileFragment = (ProfileFragment) this.target;
+        BrokerPersonalInfoFragment profileFragment = (BrokerPersonalInfoFragment) this.target;
         NumberFormat decimalFormat = new DecimalFormat("00");
         // The month arrives zero-based. Picking (Y, 0, 5) stores "Y-01-05" and shows "05-01-Y".
         String format = decimalFormat.format(i2 + 1);
@@ -46,17 +47,17 @@ public final class ResponseDateListener implements i3.q.b_2, DateSelector.DatePi
         String join2 = format2 + "-" + format + "-" + i;
         if (z) {
             profileFragment.primaryDobValue = join;
-            BrokerNseFragmentBinding brokerNseFragmentBinding = profileFragment.binding;
-            brokerNseFragmentBinding.dobTextPrimary.setText(join2);
+            FragStep2PersonalInfoBrokerNseBinding brokerNseFragmentBinding = profileFragment.binding;
+            brokerNseFragmentBinding.etDobJoint1.setText(join2);
         } else {
             profileFragment.secondaryDobValue = join;
-            BrokerNseFragmentBinding brokerNseFragmentBinding = profileFragment.binding;
-            brokerNseFragmentBinding.dobTextSecondary.setText(join2);
+            FragStep2PersonalInfoBrokerNseBinding brokerNseFragmentBinding = profileFragment.binding;
+            brokerNseFragmentBinding.etDobJoint2.setText(join2);
         }
     }
 
     @Override
-    public final void e(Object mResponse) {
+    public final void onResponse(Object mResponse) {
         BrokerNseOnBoardingActivity activity = (BrokerNseOnBoardingActivity) target;
         boolean flag = this.flag;
         String mResult = (String) mResponse;

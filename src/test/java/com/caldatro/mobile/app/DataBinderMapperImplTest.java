@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
+import bindings.CasOtpBinding;
 import bindings.ViewAttachmentItemBinding;
 
 import org.junit.Test;
@@ -29,8 +29,8 @@ public class DataBinderMapperImplTest {
   public void dataBindingUtilInflatesAMappedLayoutIntoItsBinding() {
     LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     ViewDataBinding binding =
-        DataBindingUtil.inflate(inflater, R.layout.frag_step2_personal_info_broker_nse, null, false);
-    assertTrue(binding instanceof FragStep2PersonalInfoBrokerNseBinding);
+        DataBindingUtil.inflate(inflater, R.layout.cas_otp, null, false);
+    assertTrue(binding instanceof CasOtpBinding);
     assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
   }
 

@@ -1,0 +1,38 @@
+package broker.nse.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.InputLayoutUtils;
+
+import bindings.PopupNomineeFormNseBinding;
+
+/**
+ * Removes the error on the nominee state field after any edit, so an earlier validation message
+ * does not stay visible while the user corrects it.
+ */
+public final class NomineeStateWatcher implements TextWatcher {
+
+    public final NomineeFragment owner;
+
+    public NomineeStateWatcher(NomineeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
+        TextInputLayout tilNomineeState = nomineePopUpBinding.tilNomineeState;
+        InputLayoutUtils.clearError(tilNomineeState);
+    }
+}
