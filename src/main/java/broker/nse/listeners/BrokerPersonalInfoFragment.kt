@@ -788,7 +788,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerState.setAdapter(arrayAdapter)
         binding.spinnerState.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 never changes selectedState, but selecting it still hides the state
                 // error.
                 if (position > 0) {
