@@ -56,7 +56,7 @@ public final class BrokerBackend {
         try {
             clients.put("C100", new JSONObject()
                     .put("clientCode", "C100").put("stepNo", 1).put("taxStatusCode", "01")
-                    .put("isLead", 0).put("kycStatus", "N")
+                    .put("isLead", 1).put("kycStatus", "Y")
                     .put("address1", "12 Hill Road").put("address2", "Bandra").put("pincode", "400050")
                     .put("city", "Mumbai").put("state", "Maharashtra")
                     .put("holdingNatureDescription", "Joint")
@@ -66,6 +66,11 @@ public final class BrokerBackend {
                     .put("JH2PANNo", "PQRSX6789K").put("JH2Name", "Ravi Rao").put("jh2Dob", "1975-09-30")
                     .put("jh2Mobile", "9123456780").put("jh2MobileRelation", "SE")
                     .put("jh2Email", "ravi@example.com").put("jh2EmailRelation", "SE"));
+            clients.put("C300", new JSONObject()
+                    .put("clientCode", "C300").put("stepNo", 1).put("taxStatusCode", "01")
+                    .put("isLead", 0).put("kycStatus", "N")
+                    .put("address1", "9 Fort Lane").put("pincode", "403001").put("city", "Panaji")
+                    .put("state", "Goa").put("holdingNatureDescription", "Single"));
             clients.put("C200", new JSONObject()
                     .put("clientCode", "C200").put("stepNo", 2).put("taxStatusCode", "01")
                     .put("isLead", 1).put("kycStatus", "Y")

@@ -45,8 +45,7 @@ public class StartOnboarding {
                 .putExtra("cameFrom", "incompleteOnboarding");
         BrokerNseOnBoardingActivity activity = Robolectric.buildActivity(BrokerNseOnBoardingActivity.class, intent).setup().get();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(com.caldatro.mobile.app.R.id.container) != null);
-        Thread.sleep(1500);
-        idleUntil(() -> false);
+        idleFor(2000);
         System.out.println("---- " + activity.getClass().getSimpleName() + ", step index " + activity.stepNo);
         print(activity.getWindow().getDecorView(), "");
         backend.stop();
@@ -67,6 +66,14 @@ public class StartOnboarding {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for a while, as replies come in. */
+    public static void idleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void print(View view, String indent) {
