@@ -2,9 +2,12 @@ package common;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.android.volley.VolleyError;
+import com.caldatro.mobile.app.R;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -74,7 +77,7 @@ public final class AppUtils {
         (first ? fragment.binding.etPanJoint1 : fragment.binding.etPanJoint2).setEnabled(true);
         JSONArray result = response.optJSONArray("result");
         if (response.optInt("status") == 0 && result != null && result.length() > 0) {
-            android.widget.EditText name = first ? fragment.binding.etNameJoint1 : fragment.binding.etNameJoint2;
+            EditText name = first ? fragment.binding.etNameJoint1 : fragment.binding.etNameJoint2;
             name.setText(result.optJSONObject(0).optString("name"));
             name.setEnabled(false);
         } else {
@@ -86,11 +89,11 @@ public final class AppUtils {
         boolean first = holderType.equals("jh1");
         (first ? fragment.binding.progressPanJoint1 : fragment.binding.progressPanJoint2).setVisibility(View.GONE);
         (first ? fragment.binding.etPanJoint1 : fragment.binding.etPanJoint2).setEnabled(true);
-        showPanError(fragment, holderType, fragment.getString(com.caldatro.mobile.app.R.string.pan_check_failed));
+        showPanError(fragment, holderType, fragment.getString(R.string.pan_check_failed));
     }
 
     private static void showPanError(BrokerPersonalInfoFragment fragment, String holderType, String message) {
-        com.google.android.material.textfield.TextInputLayout layout =
+        TextInputLayout layout =
                 holderType.equals("jh1") ? fragment.binding.tilPanJoint1 : fragment.binding.tilPanJoint2;
         layout.setErrorEnabled(true);
         layout.setError(message);
