@@ -71,13 +71,10 @@ public final class AppUtils {
 
     /** A known PAN fills the holder's name and locks it; an unknown one shows the server's message. */
     public static void handlePanResponse(BrokerPersonalInfoFragment fragment, JSONObject response, String holderType) {
-        boolean first = holderType.equals("jh1");
-        View progress = first ? fragment.binding.progressPanJoint1 : fragment.binding.progressPanJoint2;
-        progress.setVisibility(View.GONE);
-        (first ? fragment.binding.etPanJoint1 : fragment.binding.etPanJoint2).setEnabled(true);
+        endPanCheck(fragment, holderType);
         JSONArray result = response.optJSONArray("result");
         if (response.optInt("status") == 0 && result != null && result.length() > 0) {
-            EditText name = first ? fragment.binding.etNameJoint1 : fragment.binding.etNameJoint2;
+            EditText name = holderType.equals("jh1") ? fragment.binding.etNameJoint1 : fragment.binding.etNameJoint2;
             name.setText(result.optJSONObject(0).optString("name"));
             name.setEnabled(false);
         } else {
@@ -86,10 +83,15 @@ public final class AppUtils {
     }
 
     public static void handlePanError(BrokerPersonalInfoFragment fragment, VolleyError error, String holderType) {
+        endPanCheck(fragment, holderType);
+        showPanError(fragment, holderType, fragment.getString(R.string.pan_check_failed));
+    }
+
+    /** The check is over either way: its spinner goes and the PAN field can be edited again. */
+    private static void endPanCheck(BrokerPersonalInfoFragment fragment, String holderType) {
         boolean first = holderType.equals("jh1");
         (first ? fragment.binding.progressPanJoint1 : fragment.binding.progressPanJoint2).setVisibility(View.GONE);
         (first ? fragment.binding.etPanJoint1 : fragment.binding.etPanJoint2).setEnabled(true);
-        showPanError(fragment, holderType, fragment.getString(R.string.pan_check_failed));
     }
 
     private static void showPanError(BrokerPersonalInfoFragment fragment, String holderType, String message) {

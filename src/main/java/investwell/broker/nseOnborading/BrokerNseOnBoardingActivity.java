@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
@@ -65,6 +66,7 @@ public class BrokerNseOnBoardingActivity extends AppCompatActivity implements On
     public boolean leadFlag;
     public String onboardingData = "";
     public int onboardingStep;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +105,8 @@ public class BrokerNseOnBoardingActivity extends AppCompatActivity implements On
     public void send(Request<?> request) {
         request.setRetryPolicy(new RequestRetryPolicy());
         request.setShouldCache(false);
-        Volley.newRequestQueue(this).add(request);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(request);
     }
 
     /** A 401 ends the session; any other failure is told on the app bar. */
