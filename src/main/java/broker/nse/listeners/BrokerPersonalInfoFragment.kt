@@ -164,11 +164,11 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             if (binding.etDobJoint2.text.toString().trim().length == 10) {
                 if (!androidx.activity.x_2.o(binding.etDobJoint2, "DD-MM-YYYY", true)) {
                     val todayText = androidx.recyclerview.widget.b_2.m(
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()),
+                        SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()),
                         "format(...)"
                     )
                     val enteredDate = binding.etDobJoint2.text.toString().trim()
-                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale("en", "in"))
+                    val format: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale("en", "in"))
                     val date = format.parse(enteredDate)
                     val today = format.parse(todayText)
                     if (date.compareTo(today) > 0) {

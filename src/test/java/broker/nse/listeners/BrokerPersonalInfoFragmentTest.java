@@ -131,7 +131,11 @@ public class BrokerPersonalInfoFragmentTest extends BackendTest {
         assertEquals("1990-05-21", b.etDobJoint1.getText().toString());
         assertEquals(View.GONE, b.tvDobErrorJoint1.getVisibility());
 
+        pick(b.etDobJoint2, Calendar.getInstance().get(Calendar.YEAR) + 7, Calendar.JUNE, 2);
+        assertEquals(View.VISIBLE, b.tvDobErrorJoint2.getVisibility());
+        assertEquals("Please enter a valid date of birth", b.tvDobErrorJoint2.getText().toString());
         pick(b.etDobJoint2, 1985, Calendar.JANUARY, 5);
+        assertEquals(View.GONE, b.tvDobErrorJoint2.getVisibility());
         assertEquals("05-01-1985", b.etDobJoint2.getText().toString());
         assertEquals("1985-01-05", fragment.secondaryDobValue);
     }
