@@ -18,8 +18,6 @@ import androidx.databinding.DataBindingUtil
 import callbacks.ContinueClickListener
 import callbacks.DobClickListener
 import com.android.volley.Response
-import com.android.volley.toolbox.BaseHttpStack
-import com.android.volley.toolbox.Volley
 import com.caldatro.mobile.app.R
 import common.ApiConstants
 import common.AppUtils
@@ -371,10 +369,10 @@ class BrokerPersonalInfoFragment : BaseFragment() {
                 Response.Listener { response -> AppUtils.handlePanResponse(this, response, holderType) },
                 Response.ErrorListener { error -> AppUtils.handlePanError(this, error, holderType) }
             )
-            // Caching is off so every check reaches the server. A new queue is created and started
-            // for each call.
+            // Caching is off so every check reaches the server. Every call goes on the activity's
+            // one request queue.
             request.setRetryPolicy(RequestRetryPolicy())
-            val requestQueue = Volley.newRequestQueue(onBoardingActivity, null as BaseHttpStack?)
+            val requestQueue = onBoardingActivity!!.requestQueue()
             request.setShouldCache(false)
             requestQueue.add(request)
         }
@@ -440,7 +438,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         request.setRetryPolicy(HoldingRetryListener(this))
         val actv = onBoardingActivity
         if (actv != null) {
-            val requestQueue = Volley.newRequestQueue(actv, null as BaseHttpStack?)
+            val requestQueue = actv.requestQueue()
             request.setShouldCache(false)
             requestQueue.add(request)
         }

@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil
 
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
-import com.android.volley.toolbox.Volley
 
 import com.caldatro.mobile.app.R
 
@@ -324,9 +323,9 @@ class NomineeFragment : BaseFragment() {
         // a host.
         if (isAdded){
             popUpBinding.pbCountry.visibility = View.VISIBLE
-            // isShown is true only when the view and all its ancestors are visible and attached to
-            // a window.
-            popUpBinding.acNomineeCountry.isEnabled = !popUpBinding.pbCountry.isShown
+            // The country field stays disabled while its spinner is visible, that is until the
+            // reply or error handler hides it.
+            popUpBinding.acNomineeCountry.isEnabled = popUpBinding.pbCountry.visibility != View.VISIBLE
             val url = StringBuilder().apply {
                 append("https://")
                 append(client?.getBaseHost())
@@ -343,7 +342,7 @@ class NomineeFragment : BaseFragment() {
             // the user to log in again.
             request.setRetryPolicy(object : RetryPolicy {
                 override fun retry(error: VolleyError) {
-                    if (error.networkResponse.statusCode == 401) {
+                    if (error.networkResponse?.statusCode == 401) {
                         val application = requireActivity().application as AppApplication
                         application.showSessionExpiredDialog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                     }
@@ -360,7 +359,7 @@ class NomineeFragment : BaseFragment() {
             })
 
             brokerActivity?.let {
-                val queue = Volley.newRequestQueue(it)
+                val queue = it.requestQueue()
                 request.setShouldCache(false)
                 queue.add(request)
             }
@@ -398,7 +397,7 @@ class NomineeFragment : BaseFragment() {
         val request = NomineeDataRequest(url = finalURL, context = this, listener = listener, errorListener = errorListener)
         request.setRetryPolicy(object : RetryPolicy {
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     val application = activity!!.application as AppApplication
                     application.showSessionExpiredDialog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
@@ -414,11 +413,11 @@ class NomineeFragment : BaseFragment() {
             }
         })
 
-        // A new request queue is built on the onboarding activity for each call. If the fragment
+        // The request goes on the onboarding activity's one request queue. If the fragment
         // isn't hosted by that activity, nothing is sent. Caching is off, so every dialog open
         // fetches fresh data.
         brokerActivity?.let {
-            val queue = Volley.newRequestQueue(it)
+            val queue = it.requestQueue()
             request.setShouldCache(false)
             queue.add(request)
         }
@@ -654,6 +653,7 @@ class NomineeFragment : BaseFragment() {
                         holder.guardianView.text = guardianText
                     } else {
                         holder.dobView.text = "DOB: ${nominee.optString("dob")}"
+                        holder.guardianView.text = ""
                     }
                 }
             } catch (e: Exception) {

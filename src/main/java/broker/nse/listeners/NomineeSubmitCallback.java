@@ -72,10 +72,6 @@ public final class NomineeSubmitCallback
 
                         JSONObject resultJSON = responseJson.optJSONObject("result");
                         if (resultJSON != null) {
-                            // This stores the id held before this response; an iinid first taken
-                            // from the result below is not passed here.
-                            host.saveIinId(host.iinId, false);
-
                             // Ids already held are kept, and the server values fill them only when
                             // they are empty.
                             if (host.iinId.length() == 0)
@@ -83,6 +79,10 @@ public final class NomineeSubmitCallback
 
                             if (host.appId.length() == 0)
                                 host.appId = resultJSON.optString("appid");
+
+                            // This stores the id now held, including an iinid first taken from the
+                            // result above.
+                            host.saveIinId(host.iinId, false);
 
                             host.bundle.putString("iinid", host.iinId);
                             host.bundle.putString("appid", host.appId);

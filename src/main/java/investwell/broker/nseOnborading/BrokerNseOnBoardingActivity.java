@@ -105,8 +105,19 @@ public class BrokerNseOnBoardingActivity extends AppCompatActivity implements On
     public void send(Request<?> request) {
         request.setRetryPolicy(new RequestRetryPolicy());
         request.setShouldCache(false);
+        requestQueue().add(request);
+    }
+
+    /** The screen's one request queue, which its steps share too; it stops when the screen is destroyed. */
+    public RequestQueue requestQueue() {
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(request);
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
     /** A 401 ends the session; any other failure is told on the app bar. */

@@ -64,6 +64,7 @@ public class BrokerNseOnBoardingActivityTest extends BackendTest {
         idleUntil(() -> fragment(activity) instanceof NomineeFragment);
         assertTrue(fragment(activity) instanceof NomineeFragment);
         assertEquals("IIN9", activity.iinId);
+        assertEquals("IIN9", activity.getSharedPreferences("onboarding", Context.MODE_PRIVATE).getString("iinId", null));
         assertEquals("1 New Street", activity.mJSONObject.optString("address1"));
         assertEquals("1 New Street", new JSONObject(activity.bundle.getString("result")).optString("address1"));
     }
