@@ -33,6 +33,7 @@ import network.RequestRetryPolicy
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
@@ -106,13 +107,10 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             // Only text of exactly 10 characters is compared, the length of a yyyy-MM-dd value
             // such as "1990-05-21". Any other length falls through to the error at the end.
             if (binding.etDobJoint1.text.toString().trim().length == 10) {
-                // The date is compared only when this call returns false. A true result also falls
-                // through to the error at the end.
-                if (!androidx.activity.x_2.o(binding.etDobJoint1, "yyyy-MM-dd", true)) {
-                    val todayText = androidx.recyclerview.widget.b_2.m(
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()),
-                        "format(...)"
-                    )
+                // The date is compared only when the text is not the pattern itself. The pattern
+                // text also falls through to the error at the end.
+                if (!binding.etDobJoint1.text.toString().equals("yyyy-MM-dd", true)) {
+                    val todayText = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                     val enteredDate = binding.etDobJoint1.text.toString().trim()
                     // Both strings are parsed with this one pattern, so both dates are at midnight
                     // and the comparison works on whole days.
@@ -160,11 +158,8 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         // today passes.
         override fun afterTextChanged(editable: Editable) {
             if (binding.etDobJoint2.text.toString().trim().length == 10) {
-                if (!androidx.activity.x_2.o(binding.etDobJoint2, "DD-MM-YYYY", true)) {
-                    val todayText = androidx.recyclerview.widget.b_2.m(
-                        SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()),
-                        "format(...)"
-                    )
+                if (!binding.etDobJoint2.text.toString().equals("DD-MM-YYYY", true)) {
+                    val todayText = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
                     val enteredDate = binding.etDobJoint2.text.toString().trim()
                     val format: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale("en", "in"))
                     val date = format.parse(enteredDate)
@@ -261,11 +256,11 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             if (editable.length == 0) {
                 // Emptying the second holder's PAN clears the errors on PAN, name, mobile and
                 // email, hides the DOB error and re-enables the name field.
-                androidx.appcompat.widget.m1_2.i(binding.tilPanJoint2, "tilPanJoint2", null, false)
-                androidx.appcompat.widget.m1_2.i(binding.tilNameJoint2, "tilNameJoint2", null, false)
+                InputLayoutUtils.clearError(binding.tilPanJoint2)
+                InputLayoutUtils.clearError(binding.tilNameJoint2)
                 binding.tvDobErrorJoint2.setVisibility(View.GONE)
-                androidx.appcompat.widget.m1_2.i(binding.tilMobileJoint2, "tilMobileJoint2", null, false)
-                androidx.appcompat.widget.m1_2.i(binding.tilEmailJoint2, "tilEmailJoint2", null, false)
+                InputLayoutUtils.clearError(binding.tilMobileJoint2)
+                InputLayoutUtils.clearError(binding.tilEmailJoint2)
                 binding.etNameJoint2.setEnabled(true)
                 return
             }
@@ -416,8 +411,8 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         // A logged-in broker for whom this check returns 0 gets BROKER_CLIENT_DETAILS with no
         // selectedUser. Everyone else gets CLIENT_DETAILS with the parameter appended directly, so
         // that constant must already end in "?" or "&".
-        if (user.isLoggedIn() && android.support.v4.media.a_2.m(user, "broker") &&
-            androidx.recyclerview.widget.b_2.e(user, "getClientObject(...)") == 0
+        if (user.isLoggedIn() && user.getUserType() == "broker" &&
+            user.getClientObject().length() == 0
         ) {
             url = "https://" + user.getBaseHost() + user.getEndpoint() + ApiConstants.BROKER_CLIENT_DETAILS
         } else {
@@ -620,8 +615,8 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         val user2 = client!!
         // The joint-holder spinners and the DOB and PAN watchers are wired only for a logged-in
         // broker passing the same check as the URL choice.
-        if (user2.isLoggedIn() && android.support.v4.media.a_2.m(client, "broker") &&
-            androidx.recyclerview.widget.b_2.e(client, "getClientObject(...)") == 0
+        if (user2.isLoggedIn() && client!!.getUserType() == "broker" &&
+            client!!.getClientObject().length() == 0
         ) {
             brokerFlowEnabled = true
             binding.layoutHolding.setVisibility(View.VISIBLE)
@@ -716,7 +711,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
                 ColorStateList.valueOf(ContextCompat.getColor(requireActivity(), R.color.red_for_dashboard))
             )
             isPanValid = false
-        } else if (androidx.recyclerview.widget.b_2.d(binding.etPanJoint2) >= 10) {
+        } else if (binding.etPanJoint2.text.toString().trim().length >= 10) {
             isPanValid = true
         } else {
             binding.tilPanJoint2.setErrorEnabled(true)
@@ -734,7 +729,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             binding.tvDobErrorJoint2.setText(resources.getString(R.string.personal_form_error_invalid_date))
             binding.tvDobErrorJoint2.setVisibility(View.VISIBLE)
             isDobValid = false
-        } else if (!androidx.activity.x_2.o(binding.etDobJoint2, "DD-MM-YYYY", true)) {
+        } else if (!binding.etDobJoint2.text.toString().equals("DD-MM-YYYY", true)) {
             isDobValid = true
         } else {
             binding.tvDobErrorJoint2.setText(resources.getString(R.string.personal_form_error_invalid_date))
@@ -749,7 +744,7 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             binding.tilMobileJoint2.setError(resources.getString(R.string.person_details_error_mobile))
             binding.tilMobileJoint2.setErrorEnabled(true)
             isMobileValid = false
-        } else if (androidx.recyclerview.widget.b_2.d(binding.etMobileJoint2) >= 10) {
+        } else if (binding.etMobileJoint2.text.toString().trim().length >= 10) {
             isMobileValid = true
         } else {
             binding.tilMobileJoint2.setError(resources.getString(R.string.person_details_error_mobile_invalid))

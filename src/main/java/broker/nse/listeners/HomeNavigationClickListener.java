@@ -30,7 +30,7 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
             return;
         }
         BrokerNseOnBoardingActivity brokerNseOnBoardingActivity = this.activity;
-        if (android.support.v4.media.a_2.m(brokerNseOnBoardingActivity.session, "broker")) {
+        if (brokerNseOnBoardingActivity.session.getUserType().equals("broker")) {
             UserSession userSession = brokerNseOnBoardingActivity.session;
             // The selected client is cleared so the broker home does not open on a client left
             // over from before.
