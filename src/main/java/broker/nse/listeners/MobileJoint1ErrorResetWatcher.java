@@ -9,11 +9,11 @@ import bindings.FragStep2PersonalInfoBrokerNseBinding;
  * Clears the validation error on tilMobileJoint1 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
-public final class ErrorResetWatcherD implements TextWatcher {
+public final class MobileJoint1ErrorResetWatcher implements TextWatcher {
 
     public final BrokerPersonalInfoFragment owner;
 
-    public ErrorResetWatcherD(BrokerPersonalInfoFragment owner) {
+    public MobileJoint1ErrorResetWatcher(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 

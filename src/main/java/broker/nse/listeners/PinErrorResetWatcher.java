@@ -6,14 +6,14 @@ import android.text.TextWatcher;
 import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
- * Clears the validation error on tilNameJoint2 after every edit, including deletions, so a stale
+ * Clears the validation error on tilPin after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
-public final class ErrorResetWatcherF implements TextWatcher {
+public final class PinErrorResetWatcher implements TextWatcher {
 
     public final BrokerPersonalInfoFragment owner;
 
-    public ErrorResetWatcherF(BrokerPersonalInfoFragment owner) {
+    public PinErrorResetWatcher(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 
@@ -28,8 +28,8 @@ public final class ErrorResetWatcherF implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilNameJoint2.setErrorEnabled(false);
+        holdingDetailsBinding.tilPin.setErrorEnabled(false);
         FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilNameJoint2.setError(null);
+        holdingDetailsBinding2.tilPin.setError(null);
     }
 }

@@ -6,14 +6,14 @@ import android.text.TextWatcher;
 import bindings.FragStep2PersonalInfoBrokerNseBinding;
 
 /**
- * Clears the validation error on tilPin after every edit, including deletions, so a stale
+ * Clears the validation error on tilNameJoint2 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
-public final class ErrorResetWatcher2 implements TextWatcher {
+public final class NameJoint2ErrorResetWatcher implements TextWatcher {
 
     public final BrokerPersonalInfoFragment owner;
 
-    public ErrorResetWatcher2(BrokerPersonalInfoFragment owner) {
+    public NameJoint2ErrorResetWatcher(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 
@@ -28,8 +28,8 @@ public final class ErrorResetWatcher2 implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilPin.setErrorEnabled(false);
+        holdingDetailsBinding.tilNameJoint2.setErrorEnabled(false);
         FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilPin.setError(null);
+        holdingDetailsBinding2.tilNameJoint2.setError(null);
     }
 }

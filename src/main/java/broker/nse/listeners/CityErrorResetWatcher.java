@@ -9,11 +9,11 @@ import bindings.FragStep2PersonalInfoBrokerNseBinding;
  * Resets tilCity after every change, turning error display off and clearing its text, so an old
  * message never lingers beside new input.
  */
-public final class ErrorResetWatcherB implements TextWatcher {
+public final class CityErrorResetWatcher implements TextWatcher {
 
     public final BrokerPersonalInfoFragment owner;
 
-    public ErrorResetWatcherB(BrokerPersonalInfoFragment owner) {
+    public CityErrorResetWatcher(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 

@@ -9,11 +9,11 @@ import bindings.FragStep2PersonalInfoBrokerNseBinding;
  * Clears the validation error on tilNameJoint1 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
-public final class ErrorResetWatcherC implements TextWatcher {
+public final class NameJoint1ErrorResetWatcher implements TextWatcher {
 
     public final BrokerPersonalInfoFragment owner;
 
-    public ErrorResetWatcherC(BrokerPersonalInfoFragment owner) {
+    public NameJoint1ErrorResetWatcher(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 

@@ -9,11 +9,11 @@ import bindings.FragStep2PersonalInfoBrokerNseBinding;
  * Clears the validation error on tilEmailJoint1 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
  */
-public final class ErrorResetWatcherE implements TextWatcher {
+public final class EmailJoint1ErrorResetWatcher implements TextWatcher {
 
     public final BrokerPersonalInfoFragment owner;
 
-    public ErrorResetWatcherE(BrokerPersonalInfoFragment owner) {
+    public EmailJoint1ErrorResetWatcher(BrokerPersonalInfoFragment owner) {
         this.owner = owner;
     }
 
