@@ -28,15 +28,14 @@ public final class CalendarDateListener
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The picker month is
-        // zero-based like Calendar's, so it is stored without an offset.
+        // The picker month is zero-based like Calendar's, so it is stored without an offset.
         Ref.ObjectRef calendar = this.calendar;
         boolean isPrimaryField = this.isPrimaryField;
         BrokerPersonalInfoFragment fragment = this.host;
 
-        ((Calendar) calendar.element).set(1, year);
-        ((Calendar) calendar.element).set(2, month);
-        ((Calendar) calendar.element).set(5, day);
+        ((Calendar) calendar.element).set(Calendar.YEAR, year);
+        ((Calendar) calendar.element).set(Calendar.MONTH, month);
+        ((Calendar) calendar.element).set(Calendar.DAY_OF_MONTH, day);
 
         if (isPrimaryField) {
             FragStep2PersonalInfoBrokerNseBinding binding = fragment.binding;

@@ -28,17 +28,16 @@ public final class HoldingTypeSelectionListener implements AdapterView.OnItemSel
         if (StringUtils.equals(selected, "Single", true)) {
             this.owner.holdingType = "SI";
             currentBinding = this.owner.binding;
-            // 8 is View.GONE and 0 is View.VISIBLE. Only Single hides the joint section; Joint and
-            // Anyone or Survivor show it.
-            currentBinding.layoutJointHolders.setVisibility(8);
+            // Only Single hides the joint section; Joint and Anyone or Survivor show it.
+            currentBinding.layoutJointHolders.setVisibility(View.GONE);
         } else if (StringUtils.equals(selected, "Joint", true)) {
             this.owner.holdingType = "JO";
             currentBinding = this.owner.binding;
-            currentBinding.layoutJointHolders.setVisibility(0);
+            currentBinding.layoutJointHolders.setVisibility(View.VISIBLE);
         } else if (StringUtils.equals(selected, "Anyone or Survivor", true)) {
             this.owner.holdingType = "AS";
             currentBinding = this.owner.binding;
-            currentBinding.layoutJointHolders.setVisibility(0);
+            currentBinding.layoutJointHolders.setVisibility(View.VISIBLE);
         }
     }
 

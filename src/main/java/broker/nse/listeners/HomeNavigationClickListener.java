@@ -42,8 +42,7 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
         } else {
             intent = new Intent(brokerNseOnBoardingActivity.getApplicationContext(), ClientActivity.class);
         }
-        // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         brokerNseOnBoardingActivity.startActivity(intent);
         brokerNseOnBoardingActivity.finish();
     }
