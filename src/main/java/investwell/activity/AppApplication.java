@@ -7,18 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The app's Application. It tells when the app has started, and shows the one session-expired
- * dialog that any screen can raise from a server reply.
+ * The app's Application. It shows the one session-expired dialog that any screen can raise from a
+ * server reply.
  */
 public class AppApplication extends Application {
-    public static boolean isInitialized;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        isInitialized = true;
-    }
-
     /**
      * Network replies arrive on any thread, so the dialog is shown from the main thread. Its OK
      * button closes the screen, since the session can't go on.

@@ -448,7 +448,6 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         mJsonObject.optInt("stepNo")
         taxStatusCode = mJsonObject.optString("taxStatusCode")
         this.holding = HoldingHelper.HOLDING_NATURE_OPTIONS
-        val natures = this.holding
         // isSkipVideoKyc stays "" unless the argument is present and not blank.
         val skipVideoKycArg = arguments?.getString("isSkipVideoKyc")
         val isSkipVideoKyc: String =
@@ -468,9 +467,8 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             binding.layoutKycPending.setVisibility(View.VISIBLE)
         }
         val jayson = mJsonObject
-        val jayson2 = client!!
         // The !! throws if isJointHolder returns null.
-        val isJointHolder = InputLayoutUtils.isJointHolder(this, jayson2)!!
+        val isJointHolder = InputLayoutUtils.isJointHolder(this, client!!)!!
         if (!isJointHolder) {
             binding.layoutHolding.setVisibility(View.GONE)
         } else {
@@ -481,12 +479,11 @@ class BrokerPersonalInfoFragment : BaseFragment() {
                 !jayson.optString("holdingNatureDescription").equals("null", ignoreCase = true)
             ) {
                 this.holdingNatureIndex =
-                    natures.indexOf(jayson.optString("holdingNatureDescription"))
+                    holding.indexOf(jayson.optString("holdingNatureDescription"))
             }
-            val jayson3 = client!!
             // The joint-holder block is hidden when the client is not a joint holder, the
             // description is empty, or it is "Single" in any letter case.
-            if (!InputLayoutUtils.isJointHolder(this, jayson3)!! || TextUtils.isEmpty(
+            if (!InputLayoutUtils.isJointHolder(this, client!!)!! || TextUtils.isEmpty(
                     jayson.optString(
                         "holdingNatureDescription"
                     )
@@ -612,11 +609,10 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             // exists.
             selectedState = jayson.optString("state")
         }
-        val user2 = client!!
         // The joint-holder spinners and the DOB and PAN watchers are wired only for a logged-in
         // broker passing the same check as the URL choice.
-        if (user2.isLoggedIn() && client!!.getUserType() == "broker" &&
-            client!!.getClientObject().length() == 0
+        if (user.isLoggedIn() && user.getUserType() == "broker" &&
+            user.getClientObject().length() == 0
         ) {
             brokerFlowEnabled = true
             binding.layoutHolding.setVisibility(View.VISIBLE)
@@ -656,13 +652,13 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             }
             // Built from this.holding, the same array holdingNatureIndex was looked up in, so that
             // index is a valid spinner position.
-            val arrayAdapter2 = ArrayAdapter(
+            val holdingAdapter = ArrayAdapter(
                 onBoardingActivity!!,
                 R.layout.simple_spinner_item,
                 this.holding
             )
-            arrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-            binding.spinnerHoldingNature.setAdapter(arrayAdapter2)
+            holdingAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            binding.spinnerHoldingNature.setAdapter(holdingAdapter)
             binding.spinnerHoldingNature.setSelection(this.holdingNatureIndex)
             binding.spinnerHoldingNature.setOnItemSelectedListener(
                 HoldingTypeSelectionListener(

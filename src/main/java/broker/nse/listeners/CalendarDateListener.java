@@ -7,8 +7,6 @@ import java.util.Calendar;
 
 import kotlin.jvm.internal.Ref;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
  * Writes the picked date into the shared Calendar and shows it formatted in either the primary or
  * the secondary date field.
@@ -16,11 +14,11 @@ import bindings.FragStep2PersonalInfoBrokerNseBinding;
 public final class CalendarDateListener
         implements DatePickerDialog.OnDateSetListener {
 
-    public final Ref.ObjectRef calendar;
+    public final Ref.ObjectRef<Calendar> calendar;
     public final boolean isPrimaryField;
     public final BrokerPersonalInfoFragment host;
 
-    public CalendarDateListener(Ref.ObjectRef calendar, boolean isPrimaryField, BrokerPersonalInfoFragment host) {
+    public CalendarDateListener(Ref.ObjectRef<Calendar> calendar, boolean isPrimaryField, BrokerPersonalInfoFragment host) {
         this.calendar = calendar;
         this.isPrimaryField = isPrimaryField;
         this.host = host;
@@ -29,20 +27,14 @@ public final class CalendarDateListener
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
         // The picker month is zero-based like Calendar's, so it is stored without an offset.
-        Ref.ObjectRef calendar = this.calendar;
-        boolean isPrimaryField = this.isPrimaryField;
-        BrokerPersonalInfoFragment fragment = this.host;
-
-        ((Calendar) calendar.element).set(Calendar.YEAR, year);
-        ((Calendar) calendar.element).set(Calendar.MONTH, month);
-        ((Calendar) calendar.element).set(Calendar.DAY_OF_MONTH, day);
+        calendar.element.set(Calendar.YEAR, year);
+        calendar.element.set(Calendar.MONTH, month);
+        calendar.element.set(Calendar.DAY_OF_MONTH, day);
 
         if (isPrimaryField) {
-            FragStep2PersonalInfoBrokerNseBinding binding = fragment.binding;
-            binding.etDobJoint1.setText(fragment.dateFormat.format(((Calendar) calendar.element).getTime()));
+            host.binding.etDobJoint1.setText(host.dateFormat.format(calendar.element.getTime()));
         } else {
-            FragStep2PersonalInfoBrokerNseBinding binding = fragment.binding;
-            binding.etDobJoint2.setText(fragment.dateFormat.format(((Calendar) calendar.element).getTime()));
+            host.binding.etDobJoint2.setText(host.dateFormat.format(calendar.element.getTime()));
         }
     }
 }

@@ -3,8 +3,6 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
  * Resets tilCity after every change, turning error display off and clearing its text, so an old
  * message never lingers beside new input.
@@ -27,9 +25,7 @@ public final class CityErrorResetWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        FragStep2PersonalInfoBrokerNseBinding hdb = owner.binding;
-        hdb.tilCity.setErrorEnabled(false);
-        FragStep2PersonalInfoBrokerNseBinding hdb2 = owner.binding;
-        hdb2.tilCity.setError(null);
+        owner.binding.tilCity.setErrorEnabled(false);
+        owner.binding.tilCity.setError(null);
     }
 }

@@ -3,10 +3,8 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
- * Removes any error shown on the profile input layout after every edit, so a stale validation
+ * Removes any error shown on the address line 1 layout after every edit, so a stale validation
  * message goes away as the user corrects it.
  */
 public final class ClearErrorWatcher implements TextWatcher {
@@ -14,12 +12,8 @@ public final class ClearErrorWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        FragStep2PersonalInfoBrokerNseBinding onboardingBinding = this.owner.binding;
-        // owner.binding is read again for each call, so these calls act on whatever binding the
-        // fragment holds at that moment.
-        onboardingBinding.tilAddressLine1.setErrorEnabled(false);
-        FragStep2PersonalInfoBrokerNseBinding currentBinding = this.owner.binding;
-        currentBinding.tilAddressLine1.setError(null);
+        owner.binding.tilAddressLine1.setErrorEnabled(false);
+        owner.binding.tilAddressLine1.setError(null);
     }
 
     @Override
@@ -30,7 +24,7 @@ public final class ClearErrorWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     }
 
-    public ClearErrorWatcher(BrokerPersonalInfoFragment profileDetailsFragment) {
-        this.owner = profileDetailsFragment;
+    public ClearErrorWatcher(BrokerPersonalInfoFragment brokerPersonalInfoFragment) {
+        this.owner = brokerPersonalInfoFragment;
     }
 }

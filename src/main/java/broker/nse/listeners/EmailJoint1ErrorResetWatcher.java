@@ -3,8 +3,6 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
  * Clears the validation error on tilEmailJoint1 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
@@ -27,9 +25,7 @@ public final class EmailJoint1ErrorResetWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilEmailJoint1.setErrorEnabled(false);
-        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilEmailJoint1.setError(null);
+        owner.binding.tilEmailJoint1.setErrorEnabled(false);
+        owner.binding.tilEmailJoint1.setError(null);
     }
 }

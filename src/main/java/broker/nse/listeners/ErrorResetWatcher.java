@@ -3,8 +3,6 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
  * Removes the personal-info input layout error after any edit, so an old validation message goes
  * away once the user starts correcting.
@@ -14,12 +12,8 @@ public final class ErrorResetWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        FragStep2PersonalInfoBrokerNseBinding binding = this.owner.binding;
-        binding.tilAddressLine1.setErrorEnabled(false);
-        // Each call reads owner.binding again, so it acts on the binding the fragment holds right
-        // now.
-        FragStep2PersonalInfoBrokerNseBinding currentBinding = this.owner.binding;
-        currentBinding.tilAddressLine1.setError(null);
+        owner.binding.tilAddressLine1.setErrorEnabled(false);
+        owner.binding.tilAddressLine1.setError(null);
     }
 
     @Override

@@ -3,10 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import common.InputLayoutUtils;
-import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the guardian relation error after every edit. The popup binding is read on each call and
@@ -17,9 +14,7 @@ public final class GuardianRelationWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        PopupNomineeFormNseBinding binding = this.owner.popUpBinding;
-        TextInputLayout textInputLayout = binding.tilGuardianRelation;
-        InputLayoutUtils.clearError(textInputLayout);
+        InputLayoutUtils.clearError(owner.popUpBinding.tilGuardianRelation);
     }
 
     @Override

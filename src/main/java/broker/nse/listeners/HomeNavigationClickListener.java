@@ -1,15 +1,11 @@
 package broker.nse.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import investwell.activity.AppApplication;
 import investwell.broker.activity.BrokerActivity;
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
 import investwell.client.activity.ClientActivity;
-
-import common.UserSession;
 
 /**
  * An action of 0 opens the right home screen and closes onboarding. Any other action value only
@@ -21,30 +17,22 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        boolean initialized = false;
         Intent intent;
-        if (i != 0) {
-            Activity baseActivity = this.activity;
-            baseActivity.finish();
+        if (action != 0) {
+            activity.finish();
             return;
         }
-        BrokerNseOnBoardingActivity brokerNseOnBoardingActivity = this.activity;
-        if (brokerNseOnBoardingActivity.session.getUserType().equals("broker")) {
-            UserSession userSession = brokerNseOnBoardingActivity.session;
+        if (activity.session.getUserType().equals("broker")) {
             // The selected client is cleared so the broker home does not open on a client left
             // over from before.
-            userSession.setSelectedClient("");
-            intent = new Intent(brokerNseOnBoardingActivity.getApplicationContext(), BrokerActivity.class);
-            if (AppApplication.isInitialized) {
-                initialized = true;
-            }
+            activity.session.setSelectedClient("");
+            intent = new Intent(activity.getApplicationContext(), BrokerActivity.class);
         } else {
-            intent = new Intent(brokerNseOnBoardingActivity.getApplicationContext(), ClientActivity.class);
+            intent = new Intent(activity.getApplicationContext(), ClientActivity.class);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        brokerNseOnBoardingActivity.startActivity(intent);
-        brokerNseOnBoardingActivity.finish();
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     /**

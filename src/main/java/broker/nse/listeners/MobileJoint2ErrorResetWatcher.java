@@ -3,8 +3,6 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
  * Clears the validation error on tilMobileJoint2 after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
@@ -27,9 +25,7 @@ public final class MobileJoint2ErrorResetWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilMobileJoint2.setErrorEnabled(false);
-        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilMobileJoint2.setError(null);
+        owner.binding.tilMobileJoint2.setErrorEnabled(false);
+        owner.binding.tilMobileJoint2.setError(null);
     }
 }

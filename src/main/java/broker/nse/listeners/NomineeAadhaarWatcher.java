@@ -3,10 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import common.InputLayoutUtils;
-import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the nominee Aadhaar proof error as soon as the text changes. popUpBinding is read on
@@ -17,9 +14,7 @@ public final class NomineeAadhaarWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        PopupNomineeFormNseBinding binding = this.owner.popUpBinding;
-        TextInputLayout textInputLayout = binding.tilNomineeAadhaarProof;
-        InputLayoutUtils.clearError(textInputLayout);
+        InputLayoutUtils.clearError(owner.popUpBinding.tilNomineeAadhaarProof);
     }
 
     @Override

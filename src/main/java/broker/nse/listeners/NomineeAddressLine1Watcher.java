@@ -3,11 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import common.InputLayoutUtils;
-
-import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the error on the nominee first address line whenever its text changes, so an earlier
@@ -31,8 +27,6 @@ public final class NomineeAddressLine1Watcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
-        TextInputLayout tilNomineeAddressLine1 = nomineePopUpBinding.tilNomineeAddressLine1;
-        InputLayoutUtils.clearError(tilNomineeAddressLine1);
+        InputLayoutUtils.clearError(owner.popUpBinding.tilNomineeAddressLine1);
     }
 }

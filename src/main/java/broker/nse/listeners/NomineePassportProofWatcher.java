@@ -3,10 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import common.InputLayoutUtils;
-import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the nominee passport proof error after each edit. The popup binding is read again on
@@ -17,9 +14,7 @@ public final class NomineePassportProofWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        PopupNomineeFormNseBinding binding = this.owner.popUpBinding;
-        TextInputLayout textInputLayout = binding.tilNomineePassportProof;
-        InputLayoutUtils.clearError(textInputLayout);
+        InputLayoutUtils.clearError(owner.popUpBinding.tilNomineePassportProof);
     }
 
     @Override

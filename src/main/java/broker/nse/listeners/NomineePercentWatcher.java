@@ -3,11 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import common.InputLayoutUtils;
-
-import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Clears the error on the nominee percentage field whenever its text changes, so a rejected share
@@ -31,8 +27,6 @@ public final class NomineePercentWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
-        TextInputLayout tilNomineePercent = nomineePopUpBinding.tilNomineePercent;
-        InputLayoutUtils.clearError(tilNomineePercent);
+        InputLayoutUtils.clearError(owner.popUpBinding.tilNomineePercent);
     }
 }

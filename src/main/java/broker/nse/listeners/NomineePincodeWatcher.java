@@ -3,11 +3,7 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import common.InputLayoutUtils;
-
-import bindings.PopupNomineeFormNseBinding;
 
 /**
  * Removes the error on the nominee pincode field after any edit, so an earlier validation message
@@ -31,8 +27,6 @@ public final class NomineePincodeWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        PopupNomineeFormNseBinding nomineePopUpBinding = owner.popUpBinding;
-        TextInputLayout tilNomineePincode = nomineePopUpBinding.tilNomineePincode;
-        InputLayoutUtils.clearError(tilNomineePincode);
+        InputLayoutUtils.clearError(owner.popUpBinding.tilNomineePincode);
     }
 }

@@ -1,16 +1,11 @@
 package broker.nse.listeners;
 
-import com.google.android.material.appbar.AppBarLayout;
-
 import kotlin.jvm.internal.Ref;
 
 import network.response.ResponseListener;
 
 import common.ApiConstants;
 import common.AppUtils;
-import common.UserSession;
-
-import bindings.BrokerNseOnboardingActivityBinding;
 
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
 
@@ -28,7 +23,7 @@ public final class NomineeSubmitCallback
     // 0 handles the nominee response, any other value the address response
     public final int mode;
 
-    public NomineeSubmitCallback(BrokerNseOnBoardingActivity activity, Ref.ObjectRef url, JSONObject json, int mode) {
+    public NomineeSubmitCallback(BrokerNseOnBoardingActivity activity, Ref.ObjectRef<String> url, JSONObject json, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.url = url;
@@ -36,7 +31,7 @@ public final class NomineeSubmitCallback
     }
 
     public final BrokerNseOnBoardingActivity activity;
-    public final Ref.ObjectRef url;
+    public final Ref.ObjectRef<String> url;
     public final JSONObject json;
 
     @Override
@@ -47,12 +42,9 @@ public final class NomineeSubmitCallback
 
             default:
                 BrokerNseOnBoardingActivity host = activity;
-                Ref.ObjectRef url = this.url;
-                JSONObject json = this.json;
                 JSONObject responseJson = (JSONObject) object;
 
-                UserSession userSession = host.session;
-                AppUtils.refreshSession(userSession);
+                AppUtils.refreshSession(host.session);
 
                 try {
                     // Dismissed first so every path below, including a thrown exception, leaves
@@ -62,13 +54,12 @@ public final class NomineeSubmitCallback
                     // Status 0 is success; -1 gets an error dialog, and any other value gets a
                     // snackbar.
                     if (responseJson.optInt("status") == 0) {
-                        String url1 = (String) url.element;
+                        String url1 = url.element;
                         String reqBody = json.toString();
                         String resBody = responseJson.optString("result").toString();
                         String currentDateTime = DateTimeUtils.formatDateTime(System.currentTimeMillis());
                         // Both branches log the call under this same constant.
-                        String BSE_CREATE_UCC_API = ApiConstants.BSE_CREATE_UCC_API;
-                        host.logApiCall(url1, reqBody, resBody, currentDateTime, BSE_CREATE_UCC_API);
+                        host.logApiCall(url1, reqBody, resBody, currentDateTime, ApiConstants.BSE_CREATE_UCC_API);
 
                         JSONObject resultJSON = responseJson.optJSONObject("result");
                         if (resultJSON != null) {
@@ -117,10 +108,7 @@ public final class NomineeSubmitCallback
                                 host.navigateToStep(host.stepNo, host.bundle);
                             }
                         } else {
-                            BrokerNseOnboardingActivityBinding binding = host.binding;
-                            AppBarLayout appbar = binding.appbar;
-                            String message = responseJson.optString("message");
-                            AppUtils.showSnackbar(appbar, message, host);
+                            AppUtils.showSnackbar(host.binding.appbar, responseJson.optString("message"), host);
                             host.loadingDialog.get().dismiss();
                         }
                     } else {
@@ -131,10 +119,7 @@ public final class NomineeSubmitCallback
                             String message = responseJson.optString("message");
                             host.showErrorMessage(message);
                         } else {
-                            BrokerNseOnboardingActivityBinding binding = host.binding;
-                            AppBarLayout appbar = binding.appbar;
-                            String message = responseJson.optString("message");
-                            AppUtils.showSnackbar(appbar, message, host);
+                            AppUtils.showSnackbar(host.binding.appbar, responseJson.optString("message"), host);
                         }
                     }
                 } catch (Exception ignored) {
@@ -146,24 +131,21 @@ public final class NomineeSubmitCallback
             // straight to the step the server returns.
             case 0:
                 BrokerNseOnBoardingActivity hostActivity = activity;
-                Ref.ObjectRef url_ = this.url;
                 JSONObject mNomineeJson = this.json;
                 JSONObject response = (JSONObject) object;
 
-                UserSession session = hostActivity.session;
-                AppUtils.refreshSession(session);
+                AppUtils.refreshSession(hostActivity.session);
 
                 try {
                     hostActivity.loadingDialog.get().dismiss();
                     if (response.optInt("status") == 0) {
                         hostActivity.saveIinId(hostActivity.iinId, false);
                         JSONObject result = response.optJSONObject("result");
-                        String url1 = (String) url_.element;
+                        String url1 = url.element;
                         String reqBody = mNomineeJson.toString();
                         String resBody = response.optString("result").toString();
                         String currentDateTime = DateTimeUtils.formatDateTime(System.currentTimeMillis());
-                        String BSE_CREATE_UCC_API = ApiConstants.BSE_CREATE_UCC_API;
-                        hostActivity.logApiCall(url1, reqBody, resBody, currentDateTime, BSE_CREATE_UCC_API);
+                        hostActivity.logApiCall(url1, reqBody, resBody, currentDateTime, ApiConstants.BSE_CREATE_UCC_API);
                         if (result != null) {
                             hostActivity.bundle.putString("iinid", hostActivity.iinId);
                             hostActivity.bundle.putString("result", hostActivity.mJSONObject.toString());
@@ -171,18 +153,12 @@ public final class NomineeSubmitCallback
                             // offset as the address branch.
                             hostActivity.navigateToStep(hostActivity.stepNo = result.optInt("stepNo") - 1, hostActivity.bundle);
                         } else {
-                            BrokerNseOnboardingActivityBinding binding = hostActivity.binding;
-                            AppBarLayout appbar = binding.appbar;
-                            String message = response.optString("message");
-                            AppUtils.showSnackbar(appbar, message, hostActivity);
+                            AppUtils.showSnackbar(hostActivity.binding.appbar, response.optString("message"), hostActivity);
                             hostActivity.loadingDialog.get().dismiss();
                         }
                     } else {
                         hostActivity.loadingDialog.get().dismiss();
-                        BrokerNseOnboardingActivityBinding binding = hostActivity.binding;
-                        AppBarLayout appbar = binding.appbar;
-                        String message = response.optString("message");
-                        AppUtils.showSnackbar(appbar, message, hostActivity);
+                        AppUtils.showSnackbar(hostActivity.binding.appbar, response.optString("message"), hostActivity);
                     }
                 } catch (Exception ignored) {
                 }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 
 import common.ApiConstants;
 import common.AppUtils;
-import common.UserSession;
 import datetime.DateTimeUtils;
 import text.StringUtils;
 import network.response.ResponseListener;
@@ -40,15 +39,10 @@ public final class OnboardingResponseListener implements ResponseListener {
     @Override
     public final void onResponse(Object obj) {
         BrokerNseOnBoardingActivity brokerNseOnBoardingActivity = this.activity;
-        String url = this.url;
-        JSONObject jsonObject = this.jsonObject;
-        String resultData = this.resultData;
-        String redirectUrl = this.redirectUrl;
         JSONObject response = (JSONObject) obj;
-        UserSession userSession = brokerNseOnBoardingActivity.session;
         // The session is refreshed first, before any parsing, so it happens even when the reply
         // later fails to parse.
-        AppUtils.refreshSession(userSession);
+        AppUtils.refreshSession(brokerNseOnBoardingActivity.session);
         // Any exception is swallowed, so a reply that is not a JSONObject, or a failure below,
         // ends handling without a message.
         try {

@@ -3,8 +3,6 @@ package broker.nse.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 /**
  * Clears the validation error on tilPin after every edit, including deletions, so a stale
  * message goes away as soon as the user types.
@@ -27,9 +25,7 @@ public final class PinErrorResetWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding = owner.binding;
-        holdingDetailsBinding.tilPin.setErrorEnabled(false);
-        FragStep2PersonalInfoBrokerNseBinding holdingDetailsBinding2 = owner.binding;
-        holdingDetailsBinding2.tilPin.setError(null);
+        owner.binding.tilPin.setErrorEnabled(false);
+        owner.binding.tilPin.setError(null);
     }
 }
