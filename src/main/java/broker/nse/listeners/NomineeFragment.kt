@@ -144,8 +144,8 @@ class NomineeFragment : BaseFragment() {
             // open.
             fragment.dobEditText = popUpBinding.etNomineeDob
             // identity type shared with the listeners that read or change it later
-            val genType = Ref.ObjectRef<String>()
-            genType.element = ""
+            val identityType = Ref.ObjectRef<String>()
+            identityType.element = ""
             // Resets the minor state for every open. Only an "update" for a minor nominee turns it
             // back on.
             popUpBinding.llMinorGuardian.visibility = View.GONE
@@ -191,7 +191,7 @@ class NomineeFragment : BaseFragment() {
             fragment.dobEditText.setOnClickListener(DobClickListener(fragment,flag,nominee))
             val idProofTypes = arrayListOf<String>("PAN", "Aadhaar", "Driving Licence", "Passport")
             popUpBinding.acIdProof.setAdapter(ArrayAdapter<String>(fragment.requireActivity(), R.layout.spinner_view_dropdown, idProofTypes))
-            popUpBinding.acIdProof.setOnItemClickListener(IdentityTypeSelectedListener(genType,0,fragment))
+            popUpBinding.acIdProof.setOnItemClickListener(IdentityTypeSelectedListener(identityType,0,fragment))
             popUpBinding.acIdProof.setOnClickListener(IdentityDropdownClickListener(fragment,0))
             popUpBinding.cbMinor.setOnClickListener(ButtonClickAction(10,fragment))
             val guardianRelationList = arrayListOf<String>("Father", "Mother", "Court Appointed Legal Guardian")
@@ -236,10 +236,10 @@ class NomineeFragment : BaseFragment() {
                 if (pincode != null && pincode.isNotEmpty() && pincode != "null") {
                     popUpBinding.etNomineePincode.setText(pincode)
                 }
-                genType.element = nominee.optString("identityType")
+                identityType.element = nominee.optString("identityType")
                 // Codes "1" to "4" map to idProofTypes indexes 0 to 3 and reveal only the matching
                 // number field. Any other code leaves all four hidden and the type field empty.
-                when (genType.element) {
+                when (identityType.element) {
                     "1" -> {
                         popUpBinding.tilNomineePanProof.visibility = View.VISIBLE
                         val identityNo = nominee.optString("identityNo")
@@ -301,9 +301,9 @@ class NomineeFragment : BaseFragment() {
                 }
             }
 
-            // The save listener gets the shared genType holder, not its current value, so it sees
+            // The save listener gets the shared identityType holder, not its current value, so it sees
             // whatever identity type the user picks later.
-            popUpBinding.btnSave.setOnClickListener(SaveNomineeListener(fragment, flag, nominee, genType,dialog,3))
+            popUpBinding.btnSave.setOnClickListener(SaveNomineeListener(fragment, flag, nominee, identityType,dialog,3))
 
             popUpBinding.btnClose.setOnClickListener(DismissListener(dialog,1))
 
@@ -372,12 +372,12 @@ class NomineeFragment : BaseFragment() {
         resumeJson: JSONObject?
     ) {
         popUpBinding.pbLoading.visibility = View.VISIBLE
-        var inputSign = ""
+        var rawUrl = ""
         // A broker whose client object is still empty asks for the client object path, with no
         // selectedUser parameter. Everyone else asks for the nominee data path for the selected
         // user.
         if (client!!.isBroker() && client!!.getUserType() == "broker" && client!!.getClientObject().length() == 0){
-            inputSign = "https://" + client?.getBaseHost() + client!!.getEndpoint() + ApiConstants.CLIENT_OBJECT_PATH
+            rawUrl = "https://" + client?.getBaseHost() + client!!.getEndpoint() + ApiConstants.CLIENT_OBJECT_PATH
         } else {
             val url = StringBuilder().apply {
                 append("https://")
@@ -387,11 +387,11 @@ class NomineeFragment : BaseFragment() {
                 append("selectedUser=")
                 append(HoldingHelper.buildSelectedUser(client))
             }
-            inputSign = url.toString()
+            rawUrl = url.toString()
         }
-        // Every URL is passed through AppUtils.signRequest before it is sent. The request carries
-        // the signed URL, not the raw one.
-        val finalURL = AppUtils.addSession(client!!, inputSign)
+        // Every URL is passed through AppUtils.addSession before it is sent. The request carries
+        // the URL with the session, not the raw one.
+        val finalURL = AppUtils.addSession(client!!, rawUrl)
         val listener = NomineeResponseListener(this, key, resumeJson, 0)
         val errorListener = DataErrorListener(13, this)
         val request = NomineeDataRequest(url = finalURL, context = this, listener = listener, errorListener = errorListener)
@@ -433,7 +433,7 @@ class NomineeFragment : BaseFragment() {
             nominee.put("name", resumeJson.optString("nominee1Name"))
             nominee.put("relation", resumeJson.optString("nominee1Relation"))
             nominee.put("percent", resumeJson.optString("nominee1Percent"))
-            // The DOB is stored through AppUtils.formatDob, and the dialog shows it as given.
+            // The DOB is stored through InputLayoutUtils.formatDob, and the dialog shows it as given.
             nominee.put("dob", InputLayoutUtils.formatDob(resumeJson.optString("nominee1Dob")))
             nominee.put("email", resumeJson.optString("nominee1Email"))
             nominee.put("mobile", resumeJson.optString("nominee1Mobile"))

@@ -3,7 +3,6 @@ package broker.nse.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
 import text.StringUtils;
 
 /**
@@ -19,19 +18,18 @@ public final class ResidenceTypeSelectionListener implements AdapterView.OnItemS
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        FragStep2PersonalInfoBrokerNseBinding residenceFormBinding = owner.binding;
         // The label is read from the spinner's current item, not from the position argument. A
         // label matching none of the checks leaves residenceType unchanged.
-        String obj = residenceFormBinding.residenceTypeSpinner.getSelectedItem().toString();
-        if (StringUtils.equals(obj, "Residential or Business", true)) {
+        String selected = owner.binding.residenceTypeSpinner.getSelectedItem().toString();
+        if (StringUtils.equals(selected, "Residential or Business", true)) {
             owner.residenceType = "1";
-        } else if (StringUtils.equals(obj, "Residential", true)) {
+        } else if (StringUtils.equals(selected, "Residential", true)) {
             owner.residenceType = "2";
-        } else if (StringUtils.equals(obj, "Business", true)) {
+        } else if (StringUtils.equals(selected, "Business", true)) {
             owner.residenceType = "3";
-        } else if (StringUtils.equals(obj, "Registered Office", true)) {
+        } else if (StringUtils.equals(selected, "Registered Office", true)) {
             owner.residenceType = "4";
-        } else if (StringUtils.equals(obj, "Unspecified", true)) {
+        } else if (StringUtils.equals(selected, "Unspecified", true)) {
             owner.residenceType = "5";
         }
     }

@@ -1,9 +1,5 @@
 package broker.nse.listeners;
 
-import android.os.BaseBundle;
-
-import bindings.FragStep2PersonalInfoBrokerNseBinding;
-
 import investwell.broker.nseOnborading.BrokerNseOnBoardingActivity;
 
 import java.text.DecimalFormat;
@@ -25,9 +21,9 @@ public final class ResponseDateListener implements ResponseListener, DateSelecto
     public final Object target;
     public final boolean flag;
 
-    public ResponseDateListener(boolean flag, BrokerPersonalInfoFragment profileFragment) {
+    public ResponseDateListener(boolean flag, BrokerPersonalInfoFragment fragment) {
         this.flag = flag;
-        this.target = profileFragment;
+        this.target = fragment;
     }
 
     public ResponseDateListener(BrokerNseOnBoardingActivity activity, boolean flag) {
@@ -36,42 +32,35 @@ public final class ResponseDateListener implements ResponseListener, DateSelecto
     }
 
     @Override
-    public final void onDatePicked(int i, int i2, int i3) {
-        boolean z = this.flag;
-        BrokerPersonalInfoFragment profileFragment = (BrokerPersonalInfoFragment) this.target;
+    public final void onDatePicked(int year, int month, int day) {
+        BrokerPersonalInfoFragment fragment = (BrokerPersonalInfoFragment) this.target;
         NumberFormat decimalFormat = new DecimalFormat("00");
         // The month arrives zero-based. Picking (Y, 0, 5) stores "Y-01-05" and shows "05-01-Y".
-        String format = decimalFormat.format(i2 + 1);
-        String format2 = decimalFormat.format(i3);
-        String join = i + "-" + format + "-" + format2;
-        String join2 = format2 + "-" + format + "-" + i;
-        if (z) {
-            profileFragment.primaryDobValue = join;
-            FragStep2PersonalInfoBrokerNseBinding brokerNseFragmentBinding = profileFragment.binding;
-            brokerNseFragmentBinding.etDobJoint1.setText(join2);
+        String monthText = decimalFormat.format(month + 1);
+        String dayText = decimalFormat.format(day);
+        String storedDate = year + "-" + monthText + "-" + dayText;
+        String shownDate = dayText + "-" + monthText + "-" + year;
+        if (flag) {
+            fragment.primaryDobValue = storedDate;
+            fragment.binding.etDobJoint1.setText(shownDate);
         } else {
-            profileFragment.secondaryDobValue = join;
-            FragStep2PersonalInfoBrokerNseBinding brokerNseFragmentBinding = profileFragment.binding;
-            brokerNseFragmentBinding.etDobJoint2.setText(join2);
+            fragment.secondaryDobValue = storedDate;
+            fragment.binding.etDobJoint2.setText(shownDate);
         }
     }
 
     @Override
     public final void onResponse(Object mResponse) {
         BrokerNseOnBoardingActivity activity = (BrokerNseOnBoardingActivity) target;
-        boolean flag = this.flag;
         String mResult = (String) mResponse;
         try {
-            JSONObject jSONObject2 = new JSONObject(mResult);
+            JSONObject json = new JSONObject(mResult);
             // Only status 0 changes state. Other statuses and unparsable text are ignored without
             // feedback.
-            if (jSONObject2.optInt("status") == 0) {
-                JSONObject optJSONObject = jSONObject2.optJSONObject("result");
-                activity.resultObject = optJSONObject;
-                String optString = optJSONObject.optString("appid");
-                activity.appId = optString;
-                String optString2 = activity.resultObject.optString("iinid");
-                activity.iinId = optString2;
+            if (json.optInt("status") == 0) {
+                activity.resultObject = json.optJSONObject("result");
+                activity.appId = activity.resultObject.optString("appid");
+                activity.iinId = activity.resultObject.optString("iinid");
                 // stepNo comes from mJSONObject, not from the new result, and is not lowered by
                 // one here.
                 activity.stepNo = activity.mJSONObject.optInt("stepNo");
@@ -81,10 +70,9 @@ public final class ResponseDateListener implements ResponseListener, DateSelecto
                     activity.bundle.putString("result", activity.resultObject.toString());
                     activity.bundle.putString("cameFrom", activity.cameFrom);
                     activity.bundle.putString("iinid", activity.iinId);
-                    BaseBundle baseBundle2 = activity.bundle;
                     // The bundle appid is read from mJSONObject, while activity.appId was taken
                     // from the result above.
-                    baseBundle2.putString("appid", activity.mJSONObject.optString("appid"));
+                    activity.bundle.putString("appid", activity.mJSONObject.optString("appid"));
                     activity.bundle.putInt("stepNo", activity.stepNo);
                     activity.navigateToStep(activity.stepNo, activity.bundle);
                 }
