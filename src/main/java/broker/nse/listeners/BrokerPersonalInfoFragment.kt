@@ -466,7 +466,6 @@ class BrokerPersonalInfoFragment : BaseFragment() {
         } else {
             binding.layoutKycPending.setVisibility(View.VISIBLE)
         }
-        val jayson = mJsonObject
         // The !! throws if isJointHolder returns null.
         val isJointHolder = InputLayoutUtils.isJointHolder(this, client!!)!!
         if (!isJointHolder) {
@@ -475,19 +474,19 @@ class BrokerPersonalInfoFragment : BaseFragment() {
             binding.layoutHolding.setVisibility(View.VISIBLE)
             // org.json's optString returns "" for a missing key and "null" for a JSON null. Every
             // field below is copied only when it is neither.
-            if (!TextUtils.isEmpty(jayson.optString("holdingNatureDescription")) &&
-                !jayson.optString("holdingNatureDescription").equals("null", ignoreCase = true)
+            if (!TextUtils.isEmpty(mJsonObject.optString("holdingNatureDescription")) &&
+                !mJsonObject.optString("holdingNatureDescription").equals("null", ignoreCase = true)
             ) {
                 this.holdingNatureIndex =
-                    holding.indexOf(jayson.optString("holdingNatureDescription"))
+                    holding.indexOf(mJsonObject.optString("holdingNatureDescription"))
             }
             // The joint-holder block is hidden when the client is not a joint holder, the
             // description is empty, or it is "Single" in any letter case.
             if (!InputLayoutUtils.isJointHolder(this, client!!)!! || TextUtils.isEmpty(
-                    jayson.optString(
+                    mJsonObject.optString(
                         "holdingNatureDescription"
                     )
-                ) || jayson.optString("holdingNatureDescription").equals(
+                ) || mJsonObject.optString("holdingNatureDescription").equals(
                     "Single",
                     ignoreCase = true
                 )
@@ -495,119 +494,119 @@ class BrokerPersonalInfoFragment : BaseFragment() {
                 binding.layoutJointHolders.setVisibility(View.GONE)
             } else {
                 binding.layoutJointHolders.setVisibility(View.VISIBLE)
-                if (!TextUtils.isEmpty(jayson.optString("JH1PANNo")) &&
-                    !jayson.optString("JH1PANNo").equals("null", ignoreCase = true)
+                if (!TextUtils.isEmpty(mJsonObject.optString("JH1PANNo")) &&
+                    !mJsonObject.optString("JH1PANNo").equals("null", ignoreCase = true)
                 ) {
-                    binding.etPanJoint1.setText(jayson.optString("JH1PANNo"))
+                    binding.etPanJoint1.setText(mJsonObject.optString("JH1PANNo"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("JH1Name")) &&
-                    !jayson.optString("JH1Name").equals("null", ignoreCase = true)
+                if (!TextUtils.isEmpty(mJsonObject.optString("JH1Name")) &&
+                    !mJsonObject.optString("JH1Name").equals("null", ignoreCase = true)
                 ) {
-                    binding.etNameJoint1.setText(jayson.optString("JH1Name"))
+                    binding.etNameJoint1.setText(mJsonObject.optString("JH1Name"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh1Dob")) &&
-                    !jayson.optString("jh1Dob").equals("null", ignoreCase = true)
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh1Dob")) &&
+                    !mJsonObject.optString("jh1Dob").equals("null", ignoreCase = true)
                 ) {
-                    val dob = jayson.optString("jh1Dob")
+                    val dob = mJsonObject.optString("jh1Dob")
                     binding.etDobJoint1.setText(InputLayoutUtils.formatDob(dob))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh1Mobile")) &&
-                    !jayson.optString("jh1Mobile")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh1Mobile")) &&
+                    !mJsonObject.optString("jh1Mobile")
                         .equals("null", ignoreCase = true)
                 ) {
-                    binding.etMobileJoint1.setText(jayson.optString("jh1Mobile"))
+                    binding.etMobileJoint1.setText(mJsonObject.optString("jh1Mobile"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh1MobileRelation")) &&
-                    !jayson.optString("jh1MobileRelation")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh1MobileRelation")) &&
+                    !mJsonObject.optString("jh1MobileRelation")
                         .equals("null", ignoreCase = true)
                 ) {
                     // Index into RELATION_CODES, later used as a position in the RELATION_LABELS
                     // spinner.
-                    this.jh1RelationIndex = HoldingHelper.RELATION_CODES.indexOf(jayson.optString("jh1MobileRelation"))
+                    this.jh1RelationIndex = HoldingHelper.RELATION_CODES.indexOf(mJsonObject.optString("jh1MobileRelation"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh1Email")) &&
-                    !jayson.optString("jh1Email")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh1Email")) &&
+                    !mJsonObject.optString("jh1Email")
                         .equals("null", ignoreCase = true)
                 ) {
-                    binding.etEmailJoint1.setText(jayson.optString("jh1Email"))
+                    binding.etEmailJoint1.setText(mJsonObject.optString("jh1Email"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh1EmailRelation")) &&
-                    !jayson.optString("jh1EmailRelation")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh1EmailRelation")) &&
+                    !mJsonObject.optString("jh1EmailRelation")
                         .equals("null", ignoreCase = true)
                 ) {
                     this.jh1EmailRelationIndex =
-                        HoldingHelper.RELATION_CODES.indexOf(jayson.optString("jh1EmailRelation"))
+                        HoldingHelper.RELATION_CODES.indexOf(mJsonObject.optString("jh1EmailRelation"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("JH2PANNo")) &&
-                    !jayson.optString("JH2PANNo").equals("null", ignoreCase = true)
+                if (!TextUtils.isEmpty(mJsonObject.optString("JH2PANNo")) &&
+                    !mJsonObject.optString("JH2PANNo").equals("null", ignoreCase = true)
                 ) {
-                    binding.etPanJoint2.setText(jayson.optString("JH2PANNo"))
+                    binding.etPanJoint2.setText(mJsonObject.optString("JH2PANNo"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("JH2Name")) &&
-                    !jayson.optString("JH2Name").equals("null", ignoreCase = true)
+                if (!TextUtils.isEmpty(mJsonObject.optString("JH2Name")) &&
+                    !mJsonObject.optString("JH2Name").equals("null", ignoreCase = true)
                 ) {
-                    binding.etNameJoint2.setText(jayson.optString("JH2Name"))
+                    binding.etNameJoint2.setText(mJsonObject.optString("JH2Name"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh2Dob")) &&
-                    !jayson.optString("jh2Dob")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh2Dob")) &&
+                    !mJsonObject.optString("jh2Dob")
                         .equals("null", ignoreCase = true)
                 ) {
-                    val dobJh = jayson.optString("jh2Dob")
+                    val dobJh = mJsonObject.optString("jh2Dob")
                     binding.etDobJoint2.setText(InputLayoutUtils.formatDob(dobJh))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh2Mobile")) &&
-                    !jayson.optString("jh2Mobile")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh2Mobile")) &&
+                    !mJsonObject.optString("jh2Mobile")
                         .equals("null", ignoreCase = true)
                 ) {
-                    binding.etMobileJoint2.setText(jayson.optString("jh2Mobile"))
+                    binding.etMobileJoint2.setText(mJsonObject.optString("jh2Mobile"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh2MobileRelation")) &&
-                    !jayson.optString("jh2MobileRelation")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh2MobileRelation")) &&
+                    !mJsonObject.optString("jh2MobileRelation")
                         .equals("null", ignoreCase = true)
                 ) {
-                    this.jh2RelationIndex = HoldingHelper.RELATION_CODES.indexOf(jayson.optString("jh2MobileRelation"))
+                    this.jh2RelationIndex = HoldingHelper.RELATION_CODES.indexOf(mJsonObject.optString("jh2MobileRelation"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh2Email")) &&
-                    !jayson.optString("jh2Email")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh2Email")) &&
+                    !mJsonObject.optString("jh2Email")
                         .equals("null", ignoreCase = true)
                 ) {
-                    binding.etEmailJoint2.setText(jayson.optString("jh2Email"))
+                    binding.etEmailJoint2.setText(mJsonObject.optString("jh2Email"))
                 }
-                if (!TextUtils.isEmpty(jayson.optString("jh2EmailRelation")) &&
-                    !jayson.optString("jh2EmailRelation")
+                if (!TextUtils.isEmpty(mJsonObject.optString("jh2EmailRelation")) &&
+                    !mJsonObject.optString("jh2EmailRelation")
                         .equals("null", ignoreCase = true)
                 ) {
                     this.jh2EmailRelationIndex =
-                        HoldingHelper.RELATION_CODES.indexOf(jayson.optString("jh2EmailRelation"))
+                        HoldingHelper.RELATION_CODES.indexOf(mJsonObject.optString("jh2EmailRelation"))
                 }
             }
         }
-        if (!TextUtils.isEmpty(jayson.optString("address1")) &&
-            !jayson.optString("address1").equals("null", ignoreCase = true)
+        if (!TextUtils.isEmpty(mJsonObject.optString("address1")) &&
+            !mJsonObject.optString("address1").equals("null", ignoreCase = true)
         ) {
-            binding.etAddressLine1.setText(jayson.optString("address1"))
+            binding.etAddressLine1.setText(mJsonObject.optString("address1"))
         }
-        if (!TextUtils.isEmpty(jayson.optString("address2")) &&
-            !jayson.optString("address2").equals("null", ignoreCase = true)
+        if (!TextUtils.isEmpty(mJsonObject.optString("address2")) &&
+            !mJsonObject.optString("address2").equals("null", ignoreCase = true)
         ) {
-            binding.etAddressLine2.setText(jayson.optString("address2"))
+            binding.etAddressLine2.setText(mJsonObject.optString("address2"))
         }
-        if (!TextUtils.isEmpty(jayson.optString("pincode")) &&
-            !jayson.optString("pincode").equals("null", ignoreCase = true)
+        if (!TextUtils.isEmpty(mJsonObject.optString("pincode")) &&
+            !mJsonObject.optString("pincode").equals("null", ignoreCase = true)
         ) {
-            binding.etPin.setText(jayson.optString("pincode"))
+            binding.etPin.setText(mJsonObject.optString("pincode"))
         }
-        if (!TextUtils.isEmpty(jayson.optString("city")) &&
-            !jayson.optString("city").equals("null", ignoreCase = true)
+        if (!TextUtils.isEmpty(mJsonObject.optString("city")) &&
+            !mJsonObject.optString("city").equals("null", ignoreCase = true)
         ) {
-            binding.etCity.setText(jayson.optString("city"))
+            binding.etCity.setText(mJsonObject.optString("city"))
         }
-        if (!TextUtils.isEmpty(jayson.optString("state")) &&
-            !jayson.optString("state").equals("null", ignoreCase = true)
+        if (!TextUtils.isEmpty(mJsonObject.optString("state")) &&
+            !mJsonObject.optString("state").equals("null", ignoreCase = true)
         ) {
             // The state is only stored here. setupStateSpinner selects it once the state list
             // exists.
-            selectedState = jayson.optString("state")
+            selectedState = mJsonObject.optString("state")
         }
         // The joint-holder spinners and the DOB and PAN watchers are wired only for a logged-in
         // broker passing the same check as the URL choice.
