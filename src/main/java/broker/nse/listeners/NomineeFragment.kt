@@ -301,8 +301,8 @@ class NomineeFragment : BaseFragment() {
                 }
             }
 
-            // The save listener gets the shared identityType holder, not its current value, so it sees
-            // whatever identity type the user picks later.
+            // The save listener gets the shared identityType holder, not its current value, so it
+            // sees whatever identity type the user picks later.
             popUpBinding.btnSave.setOnClickListener(SaveNomineeListener(fragment, flag, nominee, identityType,dialog,3))
 
             popUpBinding.btnClose.setOnClickListener(DismissListener(dialog,1))
